@@ -1,0 +1,2061 @@
+package com.dorneno.mota_fr;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextToSpeech;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Screen6 extends Form implements Runnable {
+  public static Screen6 Screen6;
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static final SimpleSymbol Lit137;
+  static final SimpleSymbol Lit136;
+  static final SimpleSymbol Lit135;
+  static final SimpleSymbol Lit134;
+  static final SimpleSymbol Lit133;
+  static final SimpleSymbol Lit132;
+  static final SimpleSymbol Lit131;
+  static final SimpleSymbol Lit130;
+  static final SimpleSymbol Lit129;
+  static final SimpleSymbol Lit128;
+  static final SimpleSymbol Lit127;
+  static final SimpleSymbol Lit126;
+  static final SimpleSymbol Lit125;
+  static final SimpleSymbol Lit124;
+  static final SimpleSymbol Lit123;
+  static final SimpleSymbol Lit122;
+  static final FString Lit121;
+  static final SimpleSymbol Lit120;
+  static final SimpleSymbol Lit119;
+  static final FString Lit118;
+  static final FString Lit117;
+  static final FString Lit116;
+  static final FString Lit115;
+  static final SimpleSymbol Lit114;
+  static final SimpleSymbol Lit113;
+  static final FString Lit112;
+  static final SimpleSymbol Lit111;
+  static final FString Lit110;
+  static final IntNum Lit109;
+  static final IntNum Lit108;
+  static final SimpleSymbol Lit107;
+  static final SimpleSymbol Lit106;
+  static final IntNum Lit105;
+  static final IntNum Lit104;
+  static final SimpleSymbol Lit103;
+  static final FString Lit102;
+  static final FString Lit101;
+  static final SimpleSymbol Lit100;
+  static final FString Lit99;
+  static final FString Lit98;
+  static final SimpleSymbol Lit97;
+  static final FString Lit96;
+  static final FString Lit95;
+  static final IntNum Lit94;
+  static final FString Lit93;
+  static final FString Lit92;
+  static final IntNum Lit91;
+  static final SimpleSymbol Lit90;
+  static final FString Lit89;
+  static final FString Lit88;
+  static final IntNum Lit87;
+  static final IntNum Lit86;
+  static final SimpleSymbol Lit85;
+  static final IntNum Lit84;
+  static final SimpleSymbol Lit83;
+  static final SimpleSymbol Lit82;
+  static final FString Lit81;
+  static final FString Lit80;
+  static final IntNum Lit79;
+  static final SimpleSymbol Lit78;
+  static final FString Lit77;
+  static final SimpleSymbol Lit76;
+  static final SimpleSymbol Lit75;
+  static final SimpleSymbol Lit13;
+  static final PairWithPosition Lit74;
+  static final SimpleSymbol Lit73;
+  static final SimpleSymbol Lit72;
+  static final FString Lit71;
+  static final SimpleSymbol Lit70;
+  static final IntNum Lit69;
+  static final IntNum Lit68;
+  static final SimpleSymbol Lit67;
+  static final FString Lit66;
+  static final FString Lit65;
+  static final IntNum Lit64;
+  static final SimpleSymbol Lit63;
+  static final IntNum Lit62;
+  static final IntNum Lit61;
+  static final SimpleSymbol Lit60;
+  static final FString Lit59;
+  static final FString Lit58;
+  static final IntNum Lit57;
+  static final SimpleSymbol Lit56;
+  static final SimpleSymbol Lit55;
+  static final FString Lit54;
+  static final SimpleSymbol Lit53;
+  static final SimpleSymbol Lit52;
+  static final SimpleSymbol Lit51;
+  static final FString Lit50;
+  static final SimpleSymbol Lit49;
+  static final FString Lit48;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit46;
+  static final SimpleSymbol Lit45;
+  static final SimpleSymbol Lit44;
+  static final SimpleSymbol Lit43;
+  static final IntNum Lit42;
+  static final SimpleSymbol Lit41;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit34;
+  static final IntNum Lit33;
+  static final SimpleSymbol Lit32;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit30;
+  static final IntNum Lit29;
+  static final SimpleSymbol Lit28;
+  static final PairWithPosition Lit27;
+  static final PairWithPosition Lit26;
+  static final PairWithPosition Lit25;
+  static final PairWithPosition Lit24;
+  static final IntNum Lit23;
+  static final PairWithPosition Lit22;
+  static final PairWithPosition Lit21;
+  static final PairWithPosition Lit20;
+  static final PairWithPosition Lit19;
+  static final PairWithPosition Lit18;
+  static final PairWithPosition Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final PairWithPosition Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit10;
+  static final PairWithPosition Lit9;
+  static final PairWithPosition Lit8;
+  static final SimpleSymbol Lit7;
+  static final PairWithPosition Lit6;
+  static final IntNum Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  /**
+   * Set to FALSE at the start of run.
+   */
+  public Boolean $Stdebug$Mnform$St;
+  public ThunkableAdMobBanner AdMob_Banner5;
+  public ThunkableAdMobInterstitial AdMob_Interstitial8;
+  public Button Button1;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public Image Image2;
+  public Label Label1;
+  public Label Label2;
+  public Label Label3;
+  public Label Label4;
+  public Label Label5;
+  /**
+   * This field name is the mangled form of the component name Text-to-Speech1. $define sets it by
+   * that mangled name.
+   */
+  public TextToSpeech Text$Mnto$MnSpeech1;
+  public Button btn_baff3;
+  /**
+   * These four lists are filled by run outside the REPL and consumed by $define. Each one holds
+   * entries in reverse declaration order.
+   */
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Label label_fr;
+  public Label lb_quistion;
+  /**
+   * Each ModuleMethod field is built in the constructor with its own selector number.
+   */
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen6$Initialize;
+  public final ModuleMethod AdMob_Banner5$AdLoaded;
+  public final ModuleMethod btn_baff3$Click;
+  public final ModuleMethod Button1$Click;
+
+  static {
+    try {
+      // readResolve returns the interned symbol. A literal is therefore the same object as a
+      // symbol made at run time from the same string, for example by string$To$Symbol in
+      // dispatchEvent.
+      Lit137 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      Lit136 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit135 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit134 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit133 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit132 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit131 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit129 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit128 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit127 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit126 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit125 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit124 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit123 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit122 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit121 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      Lit120 = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
+      Lit119 = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
+      Lit118 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      Lit117 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit116 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit114 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      Lit113 = (SimpleSymbol) new SimpleSymbol("lb_quistion").readResolve();
+      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit111 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit110 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit109 = IntNum.make(130);
+      // IntNum.make reads the array as two's-complement words, low word first. The zero high word
+      // keeps the value positive: -16777216 in the low word gives 4294967296 − 16777216 =
+      // 4278190080. A single int passed to IntNum.make would stay negative.
+      int[] textColorWords = new int[2];
+      textColorWords[0] = -16777216;
+      Lit108 = IntNum.make(textColorWords);
+      Lit107 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit106 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      Lit105 = IntNum.make(70);
+      // Same two-word form: -3285959 with a zero high word gives 4291681337.
+      int[] buttonColorWords = new int[2];
+      buttonColorWords[0] = -3285959;
+      Lit104 = IntNum.make(buttonColorWords);
+      Lit103 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit102 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit100 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit98 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit97 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit95 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit94 = IntNum.make(300);
+      Lit93 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit91 = IntNum.make(20);
+      Lit90 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit87 = IntNum.make(200);
+      Lit86 = IntNum.make(4);
+      Lit85 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      Lit84 = IntNum.make(22);
+      Lit83 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit82 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit79 = IntNum.make(30);
+      Lit78 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      Lit77 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit76 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit75 = (SimpleSymbol) new SimpleSymbol("btn_baff3$Click").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // Argument type list (text) for the single argument of the Speak call.
+      Lit74 = PairWithPosition.make(Lit13, LList.Empty,
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail",
+          282729);
+      Lit73 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+      Lit72 = (SimpleSymbol) new SimpleSymbol("Text-to-Speech1").readResolve();
+      Lit71 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit70 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      Lit69 = IntNum.make(60);
+      Lit68 = IntNum.make(16777215);
+      Lit67 = (SimpleSymbol) new SimpleSymbol("btn_baff3").readResolve();
+      Lit66 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit64 = IntNum.make(330);
+      Lit63 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit62 = IntNum.make(-2);
+      // Same two-word form: -1 with a zero high word gives 4294967295.
+      int[] arrangementColorWords = new int[2];
+      arrangementColorWords[0] = -1;
+      Lit61 = IntNum.make(arrangementColorWords);
+      Lit60 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit58 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit57 = IntNum.make(50);
+      Lit56 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit53 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit52 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5$AdLoaded").readResolve();
+      Lit51 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit50 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit49 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      Lit48 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit47 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit46 = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8").readResolve();
+      Lit44 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit43 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5").readResolve();
+      // Same two-word form: -6543440 with a zero high word gives 4288423856.
+      int[] titleBarColorWords = new int[2];
+      titleBarColorWords[0] = -6543440;
+      Lit42 = IntNum.make(titleBarColorWords);
+      Lit41 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+      Lit40 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit39 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      Lit37 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit36 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      Lit34 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      // Same two-word form: -16738680 with a zero high word gives 4278228616.
+      int[] backgroundColorWords = new int[2];
+      backgroundColorWords[0] = -16738680;
+      Lit33 = IntNum.make(backgroundColorWords);
+      Lit32 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit31 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      // Same two-word form: -10453621 with a zero high word gives 4284513675.
+      int[] accentColorWords = new int[2];
+      accentColorWords[0] = -10453621;
+      Lit29 = IntNum.make(accentColorWords);
+      Lit28 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      // One "any" per caption, 53 in all; the numbers in the chain only mark source positions.
+      // Lit26 is the same list for the REPL branch.
+      Lit27 = PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136, LList.Empty,
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48046),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48042),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48038),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48034),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48030),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48026),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48022),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48018),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48014),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48010),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48006),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48002),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47998),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47994),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47990),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47986),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47982),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47978),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47974),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47970),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47966),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47962),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47958),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47954),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47950),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47946),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47942),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47938),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47934),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47930),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47926),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47922),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47918),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47914),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47910),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47906),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47902),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47898),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47894),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47890),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47886),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47882),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47878),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47874),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47870),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47866),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47862),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47858),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47854),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47850),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47846),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47842),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47837);
+      Lit26 = PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136, LList.Empty,
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48046),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48042),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48038),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48034),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48030),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48026),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48022),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48018),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48014),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48010),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48006),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48002),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47998),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47994),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47990),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47986),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47982),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47978),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47974),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47970),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47966),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47962),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47958),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47954),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47950),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47946),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47942),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47938),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47934),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47930),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47926),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47922),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47918),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47914),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47910),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47906),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47902),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47898),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47894),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47890),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47886),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47882),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47878),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47874),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47870),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47866),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47862),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47858),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47854),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47850),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47846),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47842),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47837);
+      // One "any" per picture name, 53 in all. Lit24 is the same list for the REPL branch.
+      Lit25 = PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136, LList.Empty,
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41829),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41825),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41821),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41817),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41813),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41809),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41805),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41801),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41797),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41793),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41789),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41785),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41781),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41777),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41773),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41769),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41765),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41761),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41757),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41753),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41749),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41745),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41741),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41737),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41733),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41729),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41725),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41721),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41717),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41713),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41709),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41705),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41701),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41697),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41693),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41689),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41685),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41681),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41677),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41673),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41669),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41665),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41661),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41657),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41653),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41649),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41645),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41641),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41637),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41633),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41629),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41625),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41620);
+      Lit24 = PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136,
+          PairWithPosition.make(Lit136, LList.Empty,
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41829),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41825),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41821),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41817),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41813),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41809),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41805),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41801),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41797),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41793),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41789),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41785),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41781),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41777),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41773),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41769),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41765),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41761),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41757),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41753),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41749),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41745),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41741),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41737),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41733),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41729),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41725),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41721),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41717),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41713),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41709),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41705),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41701),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41697),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41693),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41689),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41685),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41681),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41677),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41673),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41669),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41665),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41661),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41657),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41653),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41649),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41645),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41641),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41637),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41633),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41629),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41625),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41620);
+      Lit23 = IntNum.make(0);
+      // (list number): argument types for select list item. Lit21, Lit12 and Lit17 repeat it for
+      // the other call sites.
+      Lit22 = PairWithPosition.make(Lit137,
+          PairWithPosition.make(Lit30, LList.Empty,
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33516),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33510);
+      Lit21 = PairWithPosition.make(Lit137,
+          PairWithPosition.make(Lit30, LList.Empty,
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33322),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33316);
+      // (number number): argument types for the "+" and ">" primitives. Lit18, Lit9 and Lit6
+      // repeat it.
+      Lit20 = PairWithPosition.make(Lit30,
+          PairWithPosition.make(Lit30, LList.Empty,
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33109),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33101);
+      // (list): argument types for length of list. Lit8 repeats it.
+      Lit19 = PairWithPosition.make(Lit137, LList.Empty,
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33074);
+      Lit18 = PairWithPosition.make(Lit30,
+          PairWithPosition.make(Lit30, LList.Empty,
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 32903),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 32895);
+      Lit17 = PairWithPosition.make(Lit137,
+          PairWithPosition.make(Lit30, LList.Empty,
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33516),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33510);
+      Lit16 = (SimpleSymbol) new SimpleSymbol("g$quistoins2").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("label_fr").readResolve();
+      Lit12 = PairWithPosition.make(Lit137,
+          PairWithPosition.make(Lit30, LList.Empty,
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33322),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33316);
+      Lit11 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      Lit9 = PairWithPosition.make(Lit30,
+          PairWithPosition.make(Lit30, LList.Empty,
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33109),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33101);
+      Lit8 = PairWithPosition.make(Lit137, LList.Empty,
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33074);
+      Lit7 = (SimpleSymbol) new SimpleSymbol("g$quistoins").readResolve();
+      Lit6 = PairWithPosition.make(Lit30,
+          PairWithPosition.make(Lit30, LList.Empty,
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 32903),
+          "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 32895);
+      Lit5 = IntNum.make(1);
+      Lit4 = (SimpleSymbol) new SimpleSymbol("g$QuistionNumber").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("p$NextQuistion").readResolve();
+      // $define binds this symbol as the last global variable, with lambda2's null as its value.
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Declares the screen. Outside the REPL nothing is built here: each block only queues a name,
+   * thunk or event for $define. In the REPL the same steps act at once on the live form, and their
+   * results go to the context's consumer.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    // The form environment takes the screen symbol's name, and the global one adds a suffix. That
+    // gives Screen6 and Screen6-global-vars.
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // Stays null until $define assigns it after this method returns.
+    Screen6 = null;
+    this.form$Mnname$Mnsymbol = Lit0;
+    // Reset to empty, so running the declaration again does not queue each entry twice.
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // The REPL flag chooses the branch for every block below. Non-false acts at once; false queues
+    // for $define.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+    } else {
+      addToGlobalVars(Lit3, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In the REPL the counter is set to Lit23, which is 0, directly. The queued branch gets the
+      // same 0 from a thunk.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit23), $result);
+    } else {
+      addToGlobalVars(Lit4, lambda$Fn5);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol symbol = Lit7;
+      ModuleMethod method = runtime.make$Mnyail$Mnlist;
+      // list1 makes the head pair. Each chain4 appends four items after the tail it is given and
+      // returns the new last pair, so pair stays the head. That gives 1 + 13 × 4 = 53 names.
+      Pair pair = LList.list1("001.jpeg");
+      LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+          "002.jpeg", "003.jpeg", "004.jpeg", "005.jpeg"), "006.jpeg", "007.jpeg", "031.jpeg", "008.jpeg"),
+          "009.jpeg", "010.jpeg", "011.jpeg", "012.jpeg"), "013.jpeg", "014.jpeg", "015.jpeg", "016.jpeg"),
+          "017.jpeg", "018.jpeg", "019.jpeg", "020.jpeg"), "021.jpeg", "022.jpeg", "023.jpeg", "024.jpeg"),
+          "025.jpeg", "026.jpeg", "027.jpeg", "028.jpeg"), "029.jpeg", "030.jpeg", "032.jpeg", "033.jpeg"),
+          "034.jpeg", "035.jpeg", "036.jpeg", "037.jpeg"), "038.jpeg", "039.jpeg", "040.jpeg", "041.jpeg"),
+          "042.jpeg", "043.jpeg", "044.jpeg", "045.jpeg"), "046.jpeg", "047.jpeg", "048.jpeg", "049.jpeg"),
+          "050.jpeg", "051.jpeg", "052.jpeg", "053.jpeg");
+      // Lit24 holds one "any" type per element. Its length must follow the item count, 53 here.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+          runtime.callYailPrimitive(method, pair, Lit24, "make a list")), $result);
+    } else {
+      addToGlobalVars(Lit7, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol symbol = Lit16;
+      ModuleMethod method = runtime.make$Mnyail$Mnlist;
+      // Builds the captions the same way as the picture list, also 53 entries. NextQuistion reads
+      // both lists with one index, and the caption at position n goes with the picture at position
+      // n. Adding or removing an entry in one list means the same change in the other.
+      Pair pair = LList.list1("Le corps     \u0627\u0644\u062c\u0633\u0645");
+      LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+          "le cerveau   \u0627\u0644\u062f\u0645\u0627\u063a",
+          "La cheville   \u0627\u0644\u0643\u0627\u062d\u0644", "Le bras      \u0630\u0631\u0627\u0639",
+          "le dos     \u0627\u0644\u0638\u0647\u0631"), "la barbe     \u0627\u0644\u0644\u062d\u064a\u0629",
+          "le mollet   \u0639\u0636\u0644\u0629 \u0627\u0644\u0633\u0627\u0642",
+          "L'oreille    \u0627\u0644\u0623\u0630\u0646",
+          "les fesse    \u0627\u0644\u0623\u0631\u062f\u0627\u0641"),
+          "le menton      \u0627\u0644\u0630\u0642\u0646", "la joue    \u0627\u0644\u062e\u062f",
+          "le coude     \u0627\u0644\u0645\u0631\u0641\u0642",
+          "Les cils    \u0627\u0644\u0631\u0645\u0648\u0634"),
+          "Les doigts   \u0627\u0644\u0623\u0635\u0627\u0628\u0639",
+          "Le front    \u0627\u0644\u062c\u0628\u064a\u0646", "Les cheveux   \u0627\u0644\u0634\u0639\u0631",
+          "Le c\u0153ur     \u0627\u0644\u0642\u0644\u0628"), "La main      \u0627\u0644\u064a\u062f",
+          "la hanche    \u0627\u0644\u062e\u0635\u0631",
+          "l' index    \u0625\u0635\u0628\u0639 \u0627\u0644\u0633\u0628\u0627\u0628\u0629",
+          "la m\u00e2choire     \u0627\u0644\u0641\u0643"),
+          "le genou    \u0627\u0644\u0631\u0643\u0628\u0629", "la jambe     \u0627\u0644\u0633\u0627\u0642",
+          "Les l\u00e8vres   \u0627\u0644\u0634\u0641\u062a\u064a\u0646",
+          "Le foie    \u0627\u0644\u0643\u0628\u062f"), "La bouche     \u0627\u0644\u0641\u0645",
+          "Le cou     \u0627\u0644\u0639\u0646\u0642",
+          "les moustaches   \u0627\u0644\u0634\u0648\u0627\u0631\u0628",
+          "\u00e9paule   \u0627\u0644\u0643\u062a\u0641 "),
+          "colonne vert\u00e9brale \u0627\u0644\u0639\u0645\u0648\u062f \u0627\u0644\u0641\u0642\u0631\u064a",
+          "L'estomac     \u0627\u0644\u0645\u0639\u062f\u0629",
+          "Les dents    \u0627\u0644\u0623\u0633\u0646\u0627\u0646",
+          "La gorge    \u0627\u0644\u062d\u0644\u0642"), "la cuisse     \u0627\u0644\u0641\u062e\u0630",
+          "La langue     \u0627\u0644\u0644\u0633\u0627\u0646", "Le sang      \u0627\u0644\u062f\u0645",
+          "L'os       \u0627\u0644\u0639\u0638\u0645 "), "La poitrine   \u0627\u0644\u0635\u062f\u0631",
+          "L'oreille     \u0627\u0644\u0623\u0630\u0646", "L'\u0153il      \u0627\u0644\u0639\u064a\u0646 ",
+          "Les sourcils    \u0627\u0644\u062d\u0648\u0627\u062c\u0628"),
+          "La paupi\u00e8re   \u0627\u0644\u062c\u0641\u0646", "Le visage    \u0627\u0644\u0648\u062c\u0647",
+          "L'ongle    \u0627\u0644\u0638\u0641\u0631", "Le pied     \u0627\u0644\u0642\u062f\u0645"),
+          "La t\u00eate    \u0627\u0644\u0631\u0623\u0633", "Le talon \u0627\u0644\u0643\u0639\u0628",
+          "Les poumons    \u0627\u0644\u0631\u0626\u062a\u064a\u0646",
+          "Le nez     \u0627\u0644\u0627\u0646\u0641"), "La peau    \u0627\u0644\u062c\u0644\u062f",
+          "Le ventre    \u0627\u0644\u0628\u0637\u0646",
+          "Le pouce    \u0627\u0644\u0625\u0628\u0647\u0627\u0645",
+          "L'index     \u0627\u0644\u0633\u0628\u0627\u0628\u0629");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+          runtime.callYailPrimitive(method, pair, Lit26, "make a list")), $result);
+    } else {
+      addToGlobalVars(Lit16, lambda$Fn7);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The fourth argument of each call is the coercion type for the value: Lit30 number, Lit13
+      // text, Lit37 boolean.
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Lit29, Lit30);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "Afssa_jdida", Lit13);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Lit33, Lit30);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "06.jpg", Lit13);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "portrait", Lit13);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.TRUE, Lit37);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.FALSE, Lit37);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit39, "Classic", Lit13);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit40,
+          "\u062a\u0639\u0631\u0641 \u0639\u0644\u0649 \u0623\u0639\u0636\u0627\u0621 \u0627\u0644\u062c\u0633\u0645 \u0628\u0627\u0644\u0641\u0631\u0646\u0633\u064a\u0629 \u0645\u0639 \u0627\u0644\u0646\u0638\u0642 ",
+          Lit13);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit30), $result);
+    } else {
+      // Outside the REPL the form properties are wrapped in a Promise. $define forces it before
+      // any component is created.
+      addToFormDoAfterCreation(new Promise(lambda$Fn8));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Handlers are bound under names of the form Component$Event, and lookupHandler finds them
+      // by that name.
+      runtime.addToCurrentFormEnvironment(Lit46, this.Screen6$Initialize);
+    } else {
+      addToFormEnvironment(Lit46, this.Screen6$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The REPL registers with the live form at once. The queued path stores a (component .
+      // event) pair that $define registers later.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6", "Initialize");
+    } else {
+      addToEvents(Lit0, Lit47);
+    }
+    // Cleared first. On the queued path $define fills this field by name when the component is
+    // created.
+    this.AdMob_Banner5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit43, lambda$Fn9), $result);
+    } else {
+      addToComponents(Lit0, Lit50, Lit43, lambda$Fn10);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit52, this.AdMob_Banner5$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit52, this.AdMob_Banner5$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner5", "AdLoaded");
+    } else {
+      addToEvents(Lit43, Lit53);
+    }
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn11), $result);
+    } else {
+      addToComponents(Lit0, Lit58, Lit55, lambda$Fn12);
+    }
+    this.Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, lambda$Fn13), $result);
+    } else {
+      addToComponents(Lit0, Lit65, Lit60, lambda$Fn14);
+    }
+    this.btn_baff3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The container is Horizontal_Arrangement1 (Lit60), not the form. The arrangement must
+      // therefore be declared before this button.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit66, Lit67, lambda$Fn15), $result);
+    } else {
+      addToComponents(Lit60, Lit71, Lit67, lambda$Fn16);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit75, this.btn_baff3$Click);
+    } else {
+      addToFormEnvironment(Lit75, this.btn_baff3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_baff3", "Click");
+    } else {
+      addToEvents(Lit67, Lit76);
+    }
+    this.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit77, Lit78, lambda$Fn17), $result);
+    } else {
+      addToComponents(Lit60, Lit80, Lit78, lambda$Fn18);
+    }
+    this.label_fr = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit81, Lit14, lambda$Fn19), $result);
+    } else {
+      addToComponents(Lit60, Lit88, Lit14, lambda$Fn20);
+    }
+    this.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, lambda$Fn21), $result);
+    } else {
+      addToComponents(Lit0, Lit92, Lit90, lambda$Fn22);
+    }
+    this.Image2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit10, lambda$Fn23), $result);
+    } else {
+      addToComponents(Lit0, Lit95, Lit10, lambda$Fn24);
+    }
+    this.Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, lambda$Fn25), $result);
+    } else {
+      addToComponents(Lit0, Lit98, Lit97, lambda$Fn26);
+    }
+    this.Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Label5 has no property thunk. Boolean.FALSE marks that, and $define skips it at init time.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit101, Lit100, Boolean.FALSE);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, lambda$Fn27), $result);
+    } else {
+      addToComponents(Lit0, Lit110, Lit103, lambda$Fn28);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit111, this.Button1$Click);
+    } else {
+      addToFormEnvironment(Lit111, this.Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToEvents(Lit103, Lit76);
+    }
+    this.lb_quistion = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, lambda$Fn29), $result);
+    } else {
+      addToComponents(Lit0, Lit115, Lit113, lambda$Fn30);
+    }
+    this.AdMob_Interstitial8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit45, lambda$Fn31), $result);
+    } else {
+      addToComponents(Lit0, Lit117, Lit45, lambda$Fn32);
+    }
+    this.Text$Mnto$MnSpeech1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit72, lambda$Fn33), $result);
+    } else {
+      addToComponents(Lit0, Lit121, Lit72, lambda$Fn34);
+    }
+    runtime.initRuntime();
+  }
+
+  // Advances to the next picture and its caption, wrapping back to the first one past the end.
+  static Object lambda3() throws Throwable {
+    // Increments before any lookup, so the starting value 0 is never used as an index and the
+    // first press shows item 1. These lists are 1-based: index 1 selects the first entry.
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit5), Lit6, "+"));
+    // Wraps when the counter passes the picture list's length. With 53 pictures, 53 + 1 = 54 > 53
+    // resets it to 1. Only the picture list is checked, so the caption list must be at least as
+    // long.
+    if (runtime.callYailPrimitive(Scheme.numGrt,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Lit8, "length of list")), Lit9, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
+    }
+    // Lit12 is the argument type list (list number) for select list item. The picture and the
+    // caption are read with the same index.
+    runtime.setAndCoerceProperty$Ex(Lit10, Lit11,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12,
+        "select list item"), Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit15,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit17,
+        "select list item"), Lit13);
+  }
+
+  /**
+   * Returns the procedure without calling it. $define applies a global-variable thunk once and
+   * stores the result, so this keeps NextQuistion bound to a callable.
+   */
+  static Procedure lambda4() {
+    return lambda$Fn4;
+  }
+
+  /**
+   * Same body as lambda3, with its own type-list literals Lit18 to Lit22. run passes one procedure
+   * to the REPL branch and another to the queued branch, so keep both bodies in step.
+   */
+  static Object lambda5() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit5), Lit18, "+"));
+    // Same wrap rule as lambda3. With 53 entries, index 54 resets to 1.
+    if (runtime.callYailPrimitive(Scheme.numGrt,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Lit19, "length of list")), Lit20, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
+    }
+    runtime.setAndCoerceProperty$Ex(Lit10, Lit11,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21,
+        "select list item"), Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit15,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22,
+        "select list item"), Lit13);
+  }
+
+  /**
+   * Starting value for QuistionNumber. The first increment turns 0 into index 1.
+   */
+  static IntNum lambda6() {
+    return Lit23;
+  }
+
+  /**
+   * Same 53 names in the same order as the REPL branch in run. Lit25 must keep one type entry per
+   * element.
+   */
+  static Object lambda7() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("001.jpeg");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+        "002.jpeg", "003.jpeg", "004.jpeg", "005.jpeg"), "006.jpeg", "007.jpeg", "031.jpeg", "008.jpeg"),
+        "009.jpeg", "010.jpeg", "011.jpeg", "012.jpeg"), "013.jpeg", "014.jpeg", "015.jpeg", "016.jpeg"),
+        "017.jpeg", "018.jpeg", "019.jpeg", "020.jpeg"), "021.jpeg", "022.jpeg", "023.jpeg", "024.jpeg"),
+        "025.jpeg", "026.jpeg", "027.jpeg", "028.jpeg"), "029.jpeg", "030.jpeg", "032.jpeg", "033.jpeg"),
+        "034.jpeg", "035.jpeg", "036.jpeg", "037.jpeg"), "038.jpeg", "039.jpeg", "040.jpeg", "041.jpeg"),
+        "042.jpeg", "043.jpeg", "044.jpeg", "045.jpeg"), "046.jpeg", "047.jpeg", "048.jpeg", "049.jpeg"),
+        "050.jpeg", "051.jpeg", "052.jpeg", "053.jpeg");
+    return runtime.callYailPrimitive(method, pair, Lit25, "make a list");
+  }
+
+  /**
+   * Same 53 captions in the same order as the REPL branch in run. Lit27 must keep one type entry
+   * per element.
+   */
+  static Object lambda8() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("Le corps     \u0627\u0644\u062c\u0633\u0645");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+        "le cerveau   \u0627\u0644\u062f\u0645\u0627\u063a",
+        "La cheville   \u0627\u0644\u0643\u0627\u062d\u0644", "Le bras      \u0630\u0631\u0627\u0639",
+        "le dos     \u0627\u0644\u0638\u0647\u0631"), "la barbe     \u0627\u0644\u0644\u062d\u064a\u0629",
+        "le mollet   \u0639\u0636\u0644\u0629 \u0627\u0644\u0633\u0627\u0642",
+        "L'oreille    \u0627\u0644\u0623\u0630\u0646",
+        "les fesse    \u0627\u0644\u0623\u0631\u062f\u0627\u0641"),
+        "le menton      \u0627\u0644\u0630\u0642\u0646", "la joue    \u0627\u0644\u062e\u062f",
+        "le coude     \u0627\u0644\u0645\u0631\u0641\u0642", "Les cils    \u0627\u0644\u0631\u0645\u0648\u0634"),
+        "Les doigts   \u0627\u0644\u0623\u0635\u0627\u0628\u0639",
+        "Le front    \u0627\u0644\u062c\u0628\u064a\u0646", "Les cheveux   \u0627\u0644\u0634\u0639\u0631",
+        "Le c\u0153ur     \u0627\u0644\u0642\u0644\u0628"), "La main      \u0627\u0644\u064a\u062f",
+        "la hanche    \u0627\u0644\u062e\u0635\u0631",
+        "l' index    \u0625\u0635\u0628\u0639 \u0627\u0644\u0633\u0628\u0627\u0628\u0629",
+        "la m\u00e2choire     \u0627\u0644\u0641\u0643"), "le genou    \u0627\u0644\u0631\u0643\u0628\u0629",
+        "la jambe     \u0627\u0644\u0633\u0627\u0642",
+        "Les l\u00e8vres   \u0627\u0644\u0634\u0641\u062a\u064a\u0646",
+        "Le foie    \u0627\u0644\u0643\u0628\u062f"), "La bouche     \u0627\u0644\u0641\u0645",
+        "Le cou     \u0627\u0644\u0639\u0646\u0642",
+        "les moustaches   \u0627\u0644\u0634\u0648\u0627\u0631\u0628",
+        "\u00e9paule   \u0627\u0644\u0643\u062a\u0641 "),
+        "colonne vert\u00e9brale \u0627\u0644\u0639\u0645\u0648\u062f \u0627\u0644\u0641\u0642\u0631\u064a",
+        "L'estomac     \u0627\u0644\u0645\u0639\u062f\u0629",
+        "Les dents    \u0627\u0644\u0623\u0633\u0646\u0627\u0646", "La gorge    \u0627\u0644\u062d\u0644\u0642"),
+        "la cuisse     \u0627\u0644\u0641\u062e\u0630", "La langue     \u0627\u0644\u0644\u0633\u0627\u0646",
+        "Le sang      \u0627\u0644\u062f\u0645", "L'os       \u0627\u0644\u0639\u0638\u0645 "),
+        "La poitrine   \u0627\u0644\u0635\u062f\u0631", "L'oreille     \u0627\u0644\u0623\u0630\u0646",
+        "L'\u0153il      \u0627\u0644\u0639\u064a\u0646 ",
+        "Les sourcils    \u0627\u0644\u062d\u0648\u0627\u062c\u0628"),
+        "La paupi\u00e8re   \u0627\u0644\u062c\u0641\u0646", "Le visage    \u0627\u0644\u0648\u062c\u0647",
+        "L'ongle    \u0627\u0644\u0638\u0641\u0631", "Le pied     \u0627\u0644\u0642\u062f\u0645"),
+        "La t\u00eate    \u0627\u0644\u0631\u0623\u0633", "Le talon \u0627\u0644\u0643\u0639\u0628",
+        "Les poumons    \u0627\u0644\u0631\u0626\u062a\u064a\u0646",
+        "Le nez     \u0627\u0644\u0627\u0646\u0641"), "La peau    \u0627\u0644\u062c\u0644\u062f",
+        "Le ventre    \u0627\u0644\u0628\u0637\u0646", "Le pouce    \u0627\u0644\u0625\u0628\u0647\u0627\u0645",
+        "L'index     \u0627\u0644\u0633\u0628\u0627\u0628\u0629");
+    return runtime.callYailPrimitive(method, pair, Lit27, "make a list");
+  }
+
+  /**
+   * Form properties, applied once when $define forces the Promise. These are the same settings in
+   * the same order as the REPL block in run. The fourth argument is the coercion type: number,
+   * text or boolean.
+   */
+  static Object lambda9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Lit29, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "Afssa_jdida", Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Lit33, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "06.jpg", Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "portrait", Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit39, "Classic", Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit40,
+        "\u062a\u0639\u0631\u0641 \u0639\u0644\u0649 \u0623\u0639\u0636\u0627\u0621 \u0627\u0644\u062c\u0633\u0645 \u0628\u0627\u0644\u0641\u0631\u0646\u0633\u064a\u0629 \u0645\u0639 \u0627\u0644\u0646\u0638\u0642 ",
+        Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit30);
+  }
+
+  /**
+   * Handler for the form's Initialize event. setThisForm comes first so that component names
+   * resolve against this screen. It starts loading both ads and returns the result of the
+   * interstitial call.
+   */
+  public Object Screen6$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit43, Lit44, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit45, Lit44, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda10() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "YOUR_BANNER_AD_UNIT_ID", Lit13);
+  }
+
+  static Object lambda11() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "YOUR_BANNER_AD_UNIT_ID", Lit13);
+  }
+
+  /**
+   * Shows the banner once its ad has loaded. Visible is set with the boolean coercion type.
+   */
+  public Object AdMob_Banner5$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit51, Boolean.TRUE, Lit37);
+  }
+
+  static Object lambda12() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit30);
+  }
+
+  static Object lambda13() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit30);
+  }
+
+  static Object lambda14() throws Throwable {
+    // Same settings as lambda15. Both copies must change together, because the REPL and queued
+    // branches each use one.
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Lit61, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit56, Lit62, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit63, Lit64, Lit30);
+  }
+
+  static Object lambda15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Lit61, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit56, Lit62, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit63, Lit64, Lit30);
+  }
+
+  static Object lambda16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit32, Lit68, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit56, Lit69, Lit30);
+    // The image file name is a text property, hence Lit13.
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit70, "baff.png", Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit63, Lit57, Lit30);
+  }
+
+  static Object lambda17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit32, Lit68, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit56, Lit69, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit70, "baff.png", Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit63, Lit57, Lit30);
+  }
+
+  // Speaks the current caption aloud.
+  public Object btn_baff3$Click() throws Throwable {
+    // Each handler calls setThisForm before touching components by name.
+    runtime.setThisForm();
+    // Reads label_fr's Text at click time, so it speaks whatever NextQuistion last wrote. Before
+    // the first press of Button1 this screen has written no caption there. Lit74 is the (text)
+    // type list for Speak's single argument.
+    return runtime.callComponentMethod(Lit72, Lit73, LList.list1(runtime.get$Mnproperty.apply2(Lit14, Lit15)), Lit74);
+  }
+
+  static Object lambda18() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit63, Lit79, Lit30);
+  }
+
+  static Object lambda19() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit63, Lit79, Lit30);
+  }
+
+  static Object lambda20() throws Throwable {
+    // Same four label_fr settings as lambda21; keep both copies identical.
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit82, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit83, Lit84, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit85, Lit86, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit63, Lit87, Lit30);
+  }
+
+  static Object lambda21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit82, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit83, Lit84, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit85, Lit86, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit63, Lit87, Lit30);
+  }
+
+  static Object lambda22() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit56, Lit91, Lit30);
+  }
+
+  static Object lambda23() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit56, Lit91, Lit30);
+  }
+
+  static Object lambda24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit10, Lit56, Lit87, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit63, Lit94, Lit30);
+  }
+
+  static Object lambda25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit10, Lit56, Lit87, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit63, Lit94, Lit30);
+  }
+
+  static Object lambda26() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit56, Lit79, Lit30);
+  }
+
+  static Object lambda27() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit56, Lit79, Lit30);
+  }
+
+  static Object lambda28() throws Throwable {
+    // Same Button1 settings as lambda29; keep both copies identical. Shape is given Lit5, which is
+    // 1.
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit32, Lit104, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit82, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit83, Lit79, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit56, Lit105, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit106, Lit5, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit15, "\u0627\u0644\u062a\u0627\u0644\u064a    ", Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit107, Lit108, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit63, Lit109, Lit30);
+  }
+
+  static Object lambda29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit32, Lit104, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit82, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit83, Lit79, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit56, Lit105, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit106, Lit5, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit15, "\u0627\u0644\u062a\u0627\u0644\u064a    ", Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit107, Lit108, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit63, Lit109, Lit30);
+  }
+
+  // Calls the global "NextQuistion" procedure.
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    // Looks up NextQuistion on every click instead of keeping a reference, so rebinding the
+    // variable changes what the button does. apply1 with only the procedure calls it with no
+    // arguments.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object lambda30() throws Throwable {
+    // Same lb_quistion settings as lambda31; keep both copies identical.
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit83, Lit79, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit56, Lit62, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Lit5, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit63, Lit62, Lit30);
+  }
+
+  static Object lambda31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit83, Lit79, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit56, Lit62, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Lit5, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit63, Lit62, Lit30);
+  }
+
+  static Object lambda32() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit49, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit13);
+  }
+
+  static Object lambda33() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit49, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit13);
+  }
+
+  static Object lambda34() throws Throwable {
+    // Same speech settings as lambda35. Country and Language are both text properties.
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit119, "FRA", Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit120, "fr", Lit13);
+  }
+
+  static Object lambda35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit119, "FRA", Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit120, "fr", Lit13);
+  }
+
+  /**
+   * Class name without the package, for example Button. dispatchGenericEvent builds handler names
+   * from it. The component must not be null, since getClass would throw.
+   */
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle icicle) {
+    // Set before super.onCreate, so the mode is already in place when the form's own creation
+    // runs.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(icicle);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  /**
+   * Replaces any existing binding for the symbol.
+   */
+  public void addToFormEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(symbol, object);
+  }
+
+  /**
+   * Returns default$Mnvalue when the environment is null or the symbol is unbound. The counter
+   * gives the null test: null gives 1, incremented to 2, low bit 0, so hasEnvironment is false.
+   * Non-null gives 0, incremented to 1, low bit 1, so it is true.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+    int notNull;
+    if (this.form$Mnenvironment == null) {
+      notNull = 1;
+    } else {
+      notNull = 0;
+    }
+    notNull++;
+    boolean hasEnvironment = (notNull & 1) != 0;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment, this has no null guard. It requires run to have created the
+   * form environment first.
+   */
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
+  }
+
+  /**
+   * Each entry is a pair (component . event). Consing to the front leaves the list in reverse
+   * declaration order.
+   */
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  }
+
+  /**
+   * Descriptor layout is (container type name init-thunk). $define reads it with car, cadr, caddr
+   * and cadddr, so the positions must not change.
+   */
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  /**
+   * Entry layout is (name thunk); $define reads it with car and cadr.
+   */
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * $define forces these entries rather than applying them, so each must be something force
+   * accepts, such as a Promise.
+   */
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is passed on as null, not as the text "null".
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * getMessage is fetched by name through GetNamedPart. Any object with that method works, not
+   * only a Throwable. A YailRuntimeError supplies its own error type as the title; anything else
+   * is titled "Runtime Error". A failure while building the alert is rethrown.
+   */
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    boolean handled = true;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    // If the name is not bound here, the delegation for that name and event is removed. Later
+    // events for it then stop coming to this form.
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // Identity check. A component object other than the one bound under this name is not
+      // handled.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          // The args array becomes a Scheme list, and its elements are passed as the handler's
+          // arguments.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isThisForm;
+          if (this == componentObject) {
+            isThisForm = true;
+          } else {
+            isThisForm = false;
+          }
+          // PermissionDenied is raised for every permission failure except one from this form's
+          // own PermissionNeeded event. That one goes to processException instead.
+          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          } else {
+            processException(exception);
+          }
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    boolean isThisForm = true;
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+        getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler,
+            lists.cons(componentObject,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (this != componentObject) {
+          isThisForm = false;
+        }
+        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        } else {
+          processException(exception);
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  /**
+   * The name built here must equal the names bound in run, such as Button1$Click, or dispatchEvent
+   * finds no handler. A missing handler yields Boolean.FALSE.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  /**
+   * Builds the screen from what run queued, in a fixed order. First the form binds itself under
+   * its own name. Then events are registered and the after-creation thunks set the form's
+   * properties. Components are then constructed, global variables created, and component init
+   * thunks run. Last, each component gets its Initialize call. A YailRuntimeError in any creation
+   * step shows an alert and skips the steps after it. Any other Throwable propagates unchanged.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      // A failure inside run is logged and shown, but creation still goes ahead. Whatever run
+      // queued before the failure is still built.
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The static reference and the binding under the screen's own name are both set before any
+      // component is made. Components whose container is Screen6 find it through that binding.
+      // $define assigns the field after run returns, whether or not run failed.
+      Screen6 = this;
+      addToFormEnvironment(Lit0, this);
+      LList events = this.events$Mnto$Mnregister;
+      Pair eventPair;
+      // This list is never reversed, so events are registered in reverse declaration order.
+      for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) node;
+          node = eventPair;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, node);
+        }
+        Object event$Mninfo = eventPair.getCar();
+        Object componentNameObject = lists.car.apply1(event$Mninfo);
+        String componentName = componentNameObject == null ? null : componentNameObject.toString();
+        Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
+      }
+      try {
+        // The add-to helpers push onto the front of their lists, so reversing restores declaration
+        // order. Containers must come before their children. Horizontal_Arrangement1 precedes
+        // btn_baff3, Label4 and label_fr, which find it by symbol. In the other order that lookup
+        // yields Boolean.FALSE, and FALSE becomes the constructor argument.
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        // This is queued after run, and the global-variable step reverses the list. So
+        // *the-null-value* is created last, after every variable run declared.
+        addToGlobalVars(Lit2, lambda$Fn1);
+        Pair afterCreationPair;
+        // Forces each queued Promise; here that is the form-property thunk. This happens before
+        // any component exists, so these thunks may only touch the form itself.
+        for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = afterCreationPair.getCdr()) {
+          try {
+            afterCreationPair = (Pair) node;
+            node = afterCreationPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          misc.force(afterCreationPair.getCar());
+        }
+        LList component$Mndescriptors = components;
+        Pair createPair;
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = createPair.getCdr()) {
+          try {
+            createPair = (Pair) node;
+            node = createPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object component$Mninfo = createPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+            containerName = containerSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          // Invoke.make builds an instance of the class named by the type string, such as
+          // com.google.appinventor.components.runtime.Label. The container object is passed as the
+          // single constructor argument.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // Stores the new object in the field named by the component symbol. Kawa mangles '-' as
+          // $Mn, so the symbol Text-to-Speech1 fills the field Text$Mnto$MnSpeech1. Renaming a
+          // field without renaming its symbol breaks this step.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component$Mnname;
+            component$Mnname = componentSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          // This binding lets later components use this one as their container. It also lets
+          // dispatchEvent match incoming events to it by name.
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+        }
+        // Global variables are created after every component exists, so a value thunk may refer to
+        // components. Each thunk runs once here and only its result is stored.
+        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair varValPair;
+        for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varValPair.getCdr()) {
+          try {
+            varValPair = (Pair) node;
+            node = varValPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object var$Mnval = varValPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+            var = varSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          // The stored value is what the thunk returns, not the thunk. A variable meant to hold a
+          // procedure needs a thunk that returns that procedure.
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        component$Mndescriptors = components;
+        Pair initPair;
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
+          try {
+            initPair = (Pair) node;
+            node = initPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // Label5 was queued with Boolean.FALSE in place of an init thunk. Entries like that are
+          // skipped here.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair initializePair;
+        // Walks the same ordered list again. Initialize calls therefore follow declaration order,
+        // and start only after every component has its properties set.
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) node;
+            node = initializePair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object component$Mninfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          // Reads each component back from its field by name. The field must still hold the object
+          // the creation step stored.
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Joins symbol names into one symbol, for example Button1 and $Click give Button1$Click. Every
+   * argument must be a Symbol, or WrongType is thrown. Names are pushed onto the front, and
+   * reverseInPlace restores argument order before appending.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod method = strings.string$Mnappend;
+    LList list = LList.Empty;
+    Object arg0 = symbols;
+    while (arg0 != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) arg0;
+        arg0 = pair;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, arg0);
+      }
+      arg0 = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      list = Pair.make(misc.symbol$To$String(symbol), list);
+    }
+    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) appended;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  /**
+   * Value of the global *the-null-value*.
+   */
+  static Object lambda2() {
+    return null;
+  }
+
+  /**
+   * Each ModuleMethod gets a selector number that its frame uses to choose the body to run, so
+   * numbers must stay unique within the frame. The last argument packs the arity as (max << 12) |
+   * min. 4097 means one argument, 8194 two, 8193 one or two, 16388 four, and 0 none.
+   */
+  public Screen6() {
+    ModuleInfo.register(this);
+    Screen6$frame frame = new Screen6$frame();
+    frame.$main = this;
+    SimpleSymbol getSimpleNameSymbol = Lit122;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    SimpleSymbol androidLogFormSymbol = Lit123;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    SimpleSymbol addToFormEnvironmentSymbol = Lit124;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    SimpleSymbol lookupInFormEnvironmentSymbol = Lit125;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit126;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit127;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    SimpleSymbol addToEventsSymbol = Lit128;
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    SimpleSymbol addToComponentsSymbol = Lit129;
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    SimpleSymbol addToGlobalVarsSymbol = Lit130;
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    SimpleSymbol addToFormDoAfterCreationSymbol = Lit131;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    SimpleSymbol sendErrorSymbol = Lit132;
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    SimpleSymbol dispatchEventSymbol = Lit133;
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    SimpleSymbol dispatchGenericEventSymbol = Lit134;
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    SimpleSymbol lookupHandlerSymbol = Lit135;
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime264820360977402201.scm:622");
+    lambda$Fn1 = nullValueThunk;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    SimpleSymbol initializeSymbol = Lit46;
+    this.Screen6$Initialize = new ModuleMethod(frame, 27, initializeSymbol, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    SimpleSymbol adLoadedSymbol = Lit52;
+    this.AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 30, adLoadedSymbol, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    SimpleSymbol baffClickSymbol = Lit75;
+    this.btn_baff3$Click = new ModuleMethod(frame, 37, baffClickSymbol, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+    SimpleSymbol button1ClickSymbol = Lit111;
+    this.Button1$Click = new ModuleMethod(frame, 50, button1ClickSymbol, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
+  }
+
+  /**
+   * Defaults to Boolean.FALSE. Callers compare with FALSE to detect an unbound name.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  /**
+   * Entry point as a Runnable. Output written by the REPL branches goes to VoidConsumer and is
+   * discarded. Afterwards the caller's saved consumer and any failure are handed to
+   * ModuleBody.runCleanup.
+   */
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(instance);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(instance, failure, consumer);
+  }
+
+  /**
+   * Throws any Throwable, checked or not, without wrapping it. The cast to T is erased, so methods
+   * that do not declare checked exceptions can still pass them on. It never returns; callers write
+   * "throw rethrow(x)" only so the compiler sees the branch end.
+   */
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
