@@ -50,10 +50,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 @SuppressWarnings({"unchecked", "unused"})
@@ -999,8 +999,8 @@ public class Screen4 extends Form implements Runnable {
 		Consumer $result = $ctx.consumer;
 		runtime.$instance.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen4));
-		FString string = strings.stringAppend(misc.symbol$To$String(SYM_Screen4), "-global-vars");
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen4).toString());
+		FString string = mstrings.stringAppend(misc.symbol$To$String(SYM_Screen4), "-global-vars");
 		global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
 		Screen4 = null;
 		form$Mnname$Mnsymbol = SYM_Screen4;
@@ -1601,7 +1601,7 @@ public class Screen4 extends Form implements Runnable {
 		// The question index only moves here, one step per firing. With 35 entries, index 35
 		// becomes 36, which is greater than the length 35, so the check below resets it to 1. The
 		// screen therefore cycles through the questions in order and starts again at the first.
-		Object nextIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentIndex, NUM_1), SIG_add, "+");
+		Object nextIndex = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(currentIndex, NUM_1), SIG_add, "+");
 		runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$index, nextIndex);
 		Object updatedIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$index,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1785,7 +1785,7 @@ public class Screen4 extends Form implements Runnable {
 					// PermissionDenied is used unless the source is this form and the event is
 					// PermissionNeeded. A failure inside the form's own PermissionNeeded handler
 					// therefore goes to the error alert instead of back into PermissionDenied.
-					if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+					if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
 						PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
 					} else {
 						processException(permissionException);
@@ -1823,7 +1823,7 @@ public class Screen4 extends Form implements Runnable {
 		boolean isThisForm = true;
 		// Generic handlers are keyed by "any$", the simple class name, "$" and the event. A Click
 		// from a Button looks up "any$Button$Click".
-		SimpleSymbol symbol1 = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$",
+		SimpleSymbol symbol1 = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$",
 				eventName));
 		Object handler = lookupInFormEnvironment(symbol1);
 		// The one-argument lookup returns Boolean.FALSE when nothing is bound. A missing handler
@@ -1845,7 +1845,7 @@ public class Screen4 extends Form implements Runnable {
 				}
 				// Same rule as in dispatchEvent. Only the form's own PermissionNeeded event falls
 				// through to processException.
-				if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+				if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
 					PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
 				} else {
 					processException(permissionException);
@@ -1962,7 +1962,7 @@ public class Screen4 extends Form implements Runnable {
 					// Text$Mnto$MnSpeech1 because '-' is written as $Mn in field names. Renaming a
 					// field without renaming its symbol breaks this assignment and the later
 					// SlotGet.
-					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+					SlotSet.setField.apply3(this, gnu.expr.Mangling.mangleName(component$Mnname.toString(), true), component$Mnobject);
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) component$Mnname;
@@ -2029,7 +2029,7 @@ public class Screen4 extends Form implements Runnable {
 					Object component$Mninfo = initializePair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
 					lists.cadddr.apply1(component$Mninfo);
-					callInitialize(SlotGet.field.apply2(this, component$Mnname));
+					callInitialize(SlotGet.field.apply2(this, gnu.expr.Mangling.mangleName(component$Mnname.toString(), true)));
 				}
 				return;
 			} catch (YailRuntimeError exception) {
@@ -2048,7 +2048,7 @@ public class Screen4 extends Form implements Runnable {
 	{
 		LList symbols = LList.makeList(args, 0);
 		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
+		Object stringAppend = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
 		LList parts = LList.Empty;
 		Object remaining = symbols;
 		while (remaining != LList.Empty)
