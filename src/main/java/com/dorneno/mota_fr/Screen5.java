@@ -49,10 +49,10 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen5 extends Form implements Runnable {
@@ -734,8 +734,8 @@ public class Screen5 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Two environments named from the screen symbol. "Screen5" holds components, handlers and
         // the form itself; "Screen5-global-vars" holds the globals.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen5.screenSymbol));
-        final FString sname = strings.stringAppend(misc.symbol$To$String(Screen5.screenSymbol), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen5.screenSymbol).toString());
+        final FString sname = mstrings.stringAppend(misc.symbol$To$String(Screen5.screenSymbol), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make((sname == null) ? null : sname.toString());
         // Cleared here; $define sets it to this only after run() returns.
         Screen5.Screen5 = null;
@@ -775,7 +775,7 @@ public class Screen5 extends Form implements Runnable {
             final Pair list1 = LList.list1("\u0628\u0646\u0627\u0621");
             // Same 1 + 4 + 4 + 4 + 1 + 1 = 15 chain as the list above. Entry n here is the answer
             // for entry n of quistios_list3.
-            LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(list1, "\u062c\u0632\u0627\u0631", "\u0646\u062c\u0627\u0631", "\u0645\u062f\u064a\u0631", "\u062c\u0646\u062f\u064a"), "\u0645\u0635\u0648\u0631", "\u0635\u062d\u0641\u064a", "\u0645\u0645\u0633\u062a\u0643\u0634\u0641", "\u0645\u0646\u0638\u0641"), "\u0645\u0648\u0632\u0639 \u0627\u0644\u0628\u0631\u064a\u062f", "\u0627\u0637\u0641\u0627\u0626\u064a", "\u062d\u0644\u0627\u0642", "\u062e\u0628\u0627\u0632"), "\u0633\u0643\u0631\u062a\u064a\u0631"), "\u0628\u0627\u0626\u0639 \u0627\u0644\u0627\u0632\u0647\u0627\u0631");
+            LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(list1, "\u062c\u0632\u0627\u0631", "\u0646\u062c\u0627\u0631", "\u0645\u062f\u064a\u0631", "\u062c\u0646\u062f\u064a"), "\u0645\u0635\u0648\u0631", "\u0635\u062d\u0641\u064a", "\u0645\u0633\u062a\u0643\u0634\u0641", "\u0645\u0646\u0638\u0641"), "\u0645\u0648\u0632\u0639 \u0627\u0644\u0628\u0631\u064a\u062f", "\u0627\u0637\u0641\u0627\u0626\u064a", "\u062d\u0644\u0627\u0642", "\u062e\u0628\u0627\u0632"), "\u0633\u0643\u0631\u062a\u064a\u0631"), "\u0628\u0627\u0626\u0639 \u0627\u0644\u0627\u0632\u0647\u0627\u0631");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen5.arabicListLoc, "make a list")), $result);
         }
         else {
@@ -1028,7 +1028,7 @@ public class Screen5 extends Form implements Runnable {
     static Object answerListThunk() throws Throwable {
         final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         final Pair list1 = LList.list1("\u0628\u0646\u0627\u0621");
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(list1, "\u062c\u0632\u0627\u0631", "\u0646\u062c\u0627\u0631", "\u0645\u062f\u064a\u0631", "\u062c\u0646\u062f\u064a"), "\u0645\u0635\u0648\u0631", "\u0635\u062d\u0641\u064a", "\u0645\u0645\u0633\u062a\u0643\u0634\u0641", "\u0645\u0646\u0638\u0641"), "\u0645\u0648\u0632\u0639 \u0627\u0644\u0628\u0631\u064a\u062f", "\u0627\u0637\u0641\u0627\u0626\u064a", "\u062d\u0644\u0627\u0642", "\u062e\u0628\u0627\u0632"), "\u0633\u0643\u0631\u062a\u064a\u0631"), "\u0628\u0627\u0626\u0639 \u0627\u0644\u0627\u0632\u0647\u0627\u0631");
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(list1, "\u062c\u0632\u0627\u0631", "\u0646\u062c\u0627\u0631", "\u0645\u062f\u064a\u0631", "\u062c\u0646\u062f\u064a"), "\u0645\u0635\u0648\u0631", "\u0635\u062d\u0641\u064a", "\u0645\u0633\u062a\u0643\u0634\u0641", "\u0645\u0646\u0638\u0641"), "\u0645\u0648\u0632\u0639 \u0627\u0644\u0628\u0631\u064a\u062f", "\u0627\u0637\u0641\u0627\u0626\u064a", "\u062d\u0644\u0627\u0642", "\u062e\u0628\u0627\u0632"), "\u0633\u0643\u0631\u062a\u064a\u0631"), "\u0628\u0627\u0626\u0639 \u0627\u0644\u0627\u0632\u0647\u0627\u0631");
         return runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen5.arabicListLoc2, "make a list");
     }
     
@@ -1327,7 +1327,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setThisForm();
         // Rebinds g$index to index + 1 in the global environment. Starting from 1, the first tick
         // gives 2, which moves quist2 from "Maçon" to "Boucherie".
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen5.indexVarSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen5.one), Screen5.locAdd, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen5.indexVarSymbol, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen5.one), Screen5.locAdd, "+"));
         // Wraps the 1-based index. Items run from 1 to length, so at 15 the increment above gives
         // 16, 16 > 15 holds, and the index goes back to 1. Only quistios_list3's length is checked
         // here. Button2$Click reads answer_list at the same index, so both lists must keep the
@@ -1480,7 +1480,7 @@ public class Screen5 extends Form implements Runnable {
                     // x is true when the form itself raised the exception.
                     final boolean x = this == component;
                     // A failing PermissionNeeded handler of the form itself is reported as an error
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
                         // The failing component, the event and the permission named by the
                         // exception are handed to PermissionDenied.
                         this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1516,7 +1516,7 @@ public class Screen5 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        final SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+        final SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
         final Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -1529,7 +1529,7 @@ public class Screen5 extends Form implements Runnable {
                 final boolean x = this == component;
                 // Same split as in dispatchEvent: only a PermissionNeeded event raised by the form
                 // goes to processException.
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
                     this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
                 else {
@@ -1590,8 +1590,8 @@ public class Screen5 extends Form implements Runnable {
                 // order. A container such as Horizontal_Arrangement1 then comes before the
                 // children that name it, and properties are applied in declaration order.
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // Queued last, but the list is reversed below, so *the-null-value* is the first
-                // global created.
+                // Queued after run() has queued every other global, onto the front of the list;
+                // the list is reversed below, so *the-null-value* is the last global created.
                 this.addToGlobalVars(Screen5.theNullValueSymbol, Screen5.nullValueThunk);
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; ) {
                     final Pair pair = (Pair)o;
@@ -1616,7 +1616,7 @@ public class Screen5 extends Form implements Runnable {
                     final Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The component name must match a field of this class. "Text-to-Speech1" lands
                     // in Text$Mnto$MnSpeech1 under Kawa's name mangling, where $Mn stands for '-'.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, gnu.expr.Mangling.mangleName(component$Mnname.toString(), true), component$Mnobject);
                     this.addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
                     o = pair.getCdr();
                 }
@@ -1649,7 +1649,7 @@ public class Screen5 extends Form implements Runnable {
                     lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called only after every component has its properties, so
                     // handlers see configured values.
-                    this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    this.callInitialize(SlotGet.field.apply2(this, gnu.expr.Mangling.mangleName(component$Mnname.toString(), true)));
                     o = pair.getCdr();
                 }
             }
@@ -1672,7 +1672,7 @@ public class Screen5 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
         final Procedure apply = Scheme.apply;
-        final ModuleMethod method = strings.string$Mnappend;
+        final Object method = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
