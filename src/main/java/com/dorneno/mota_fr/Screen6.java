@@ -46,10 +46,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen6 extends Form implements Runnable {
@@ -921,8 +921,8 @@ public class Screen6 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment takes the screen symbol's name, and the global one adds a suffix. That
     // gives Screen6 and Screen6-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define assigns it after this method returns.
     Screen6 = null;
@@ -1178,7 +1178,7 @@ public class Screen6 extends Form implements Runnable {
     // Increments before any lookup, so the starting value 0 is never used as an index and the
     // first press shows item 1. These lists are 1-based: index 1 selects the first entry.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit5), Lit6, "+"));
     // Wraps when the counter passes the picture list's length. With 53 pictures, 53 + 1 = 54 > 53
@@ -1219,7 +1219,7 @@ public class Screen6 extends Form implements Runnable {
    */
   static Object lambda5() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit5), Lit18, "+"));
     // Same wrap rule as lambda3. With 53 entries, index 54 resets to 1.
@@ -1660,7 +1660,7 @@ public class Screen6 extends Form implements Runnable {
           }
           // PermissionDenied is raised for every permission failure except one from this form's
           // own PermissionNeeded event. That one goes to processException instead.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1685,7 +1685,7 @@ public class Screen6 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     boolean isThisForm = true;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
@@ -1698,7 +1698,7 @@ public class Screen6 extends Form implements Runnable {
         if (this != componentObject) {
           isThisForm = false;
         }
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1810,7 +1810,7 @@ public class Screen6 extends Form implements Runnable {
           // Stores the new object in the field named by the component symbol. Kawa mangles '-' as
           // $Mn, so the symbol Text-to-Speech1 fills the field Text$Mnto$MnSpeech1. Renaming a
           // field without renaming its symbol breaks this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, gnu.expr.Mangling.mangleName(component$Mnname.toString(), true), component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -1880,7 +1880,7 @@ public class Screen6 extends Form implements Runnable {
           lists.cadddr.apply1(component$Mninfo);
           // Reads each component back from its field by name. The field must still hold the object
           // the creation step stored.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, gnu.expr.Mangling.mangleName(component$Mnname.toString(), true)));
         }
         return;
       } catch (YailRuntimeError exception) {
@@ -1899,7 +1899,7 @@ public class Screen6 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Object method = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
