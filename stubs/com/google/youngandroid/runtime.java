@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class runtime extends ModuleBody {
+public class runtime extends ModuleBody implements Runnable {
 	public static final runtime $instance = new runtime();
 	/** False in the packaged app: blocks are queued for $define, not run at once. */
 	public static final Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;

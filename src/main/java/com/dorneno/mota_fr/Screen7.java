@@ -44,10 +44,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -826,9 +826,9 @@ public class Screen7 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment maps names to handlers, components and the form itself. Later lookups
     // need it non-null.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // Global variables live in a separate environment named after the form plus "-global-vars".
-    FString fString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString fString = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
     // Cleared here and reset to this only after run() returns inside $define().
     Screen7 = null;
@@ -1063,7 +1063,7 @@ public class Screen7 extends Form implements Runnable {
   // Advances the question number, wrapping back to 1 past the end of the list, and shows that entry.
   static Object nextQuistionInitValue() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit5), Lit6, "+"));
     // Wrap rule: with 57 entries, 57 becomes 58, 58 > 57, so the index goes back to 1. The list
@@ -1096,7 +1096,7 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object nextQuistionValue() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit5), Lit14, "+"));
     // The length is read on every call, so changing the list size needs no change here.
@@ -1528,7 +1528,7 @@ public class Screen7 extends Form implements Runnable {
           boolean x = this == component;
           // PermissionDenied is called unless the failure came from the form's own
           // PermissionNeeded event. That case is shown through processException instead.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -1558,7 +1558,7 @@ public class Screen7 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     boolean x = true;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1574,7 +1574,7 @@ public class Screen7 extends Form implements Runnable {
         if (this != component) {
           x = false;
         }
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1650,7 +1650,7 @@ public class Screen7 extends Form implements Runnable {
           // Creates the component with its container as the constructor argument.
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the object in the public field whose mangled name matches the component symbol.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, gnu.expr.Mangling.mangleName(component$Mnname.toString(), true), component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
           component$Mndescriptors = pair.getCdr();
         }
@@ -1685,7 +1685,7 @@ public class Screen7 extends Form implements Runnable {
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, gnu.expr.Mangling.mangleName(component$Mnname.toString(), true)));
           component$Mndescriptors = pair.getCdr();
         }
       } catch (YailRuntimeError e) {
@@ -1702,7 +1702,7 @@ public class Screen7 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Object method = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
     LList list = LList.Empty;
     Object rest = symbols;
     // Names are collected in reverse order, and reverseInPlace restores the original order before
