@@ -44,7 +44,7 @@ public class runtime extends ModuleBody implements Runnable {
 	public Object apply1(ModuleMethod method, Object arg) {
 		if (method.selector == 3)
 			return IntNum.make(((LList) arg).size());
-		((Form) $Stthis$Mnform$St).startNewForm(arg.toString());
+		form().startNewForm(arg.toString());
 		return Values.empty;
 	}
 

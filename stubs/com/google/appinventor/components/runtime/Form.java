@@ -46,6 +46,13 @@ public abstract class Form extends AppInventorCompatActivity
 		EventDispatcher.dispatchEvent(this, "Initialize");
 	}
 
+	// Each screen's handlers act on the form in front.
+	@Override
+	protected void onResume() {
+		super.onResume();
+		activeForm = this;
+	}
+
 	@Override
 	public void onBackPressed() {
 		if (!EventDispatcher.dispatchEvent(this, "BackPressed"))
