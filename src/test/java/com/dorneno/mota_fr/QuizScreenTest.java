@@ -5,6 +5,7 @@ import static com.dorneno.mota_fr.Screens.assertShows;
 import static com.dorneno.mota_fr.Screens.click;
 import static com.dorneno.mota_fr.Screens.shown;
 import static com.dorneno.mota_fr.Screens.speech;
+import static com.dorneno.mota_fr.Screens.speechParams;
 import static com.dorneno.mota_fr.Screens.text;
 import static com.dorneno.mota_fr.Screens.type;
 import static com.dorneno.mota_fr.Screens.waitMs;
@@ -101,6 +102,8 @@ public abstract class QuizScreenTest<T extends Form> {
 		assertEquals(firstWords()[1], text(word(screen)));
 		assertEquals(firstWords()[1], speech().getLastSpokenText());
 		assertEquals(new Locale("fr", "FRA"), speech().getCurrentLanguage());
+		assertEquals(250, speechParams().getInt("pitch"));
+		assertEquals(200, speechParams().getInt("rate"));
 		assertFalse(shown(mark(screen)));
 		waitMs(10000);
 		assertEquals("the clock stops", firstWords()[1], text(word(screen)));

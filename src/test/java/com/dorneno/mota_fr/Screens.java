@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -22,6 +23,7 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 // What a user does with a screen, and what a user sees of it.
 final class Screens {
@@ -64,6 +66,11 @@ final class Screens {
 	static ShadowTextToSpeech speech() {
 		TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
 		return engine == null ? null : shadowOf(engine);
+	}
+
+	// The pitch and rate that the engine was given, in hundredths.
+	static Bundle speechParams() {
+		return ReflectionHelpers.getField(ShadowTextToSpeech.getLastTextToSpeechInstance(), "mParams");
 	}
 
 	static boolean adRequested(String tag) {
