@@ -41,6 +41,7 @@ public class runtime extends ModuleBody implements Runnable {
 			4097);
 	public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 6, "get-property", 8194);
 
+	// The ModuleMethods above hand their selector here: 3 yail-list-length, 5 open-another-screen.
 	public Object apply1(ModuleMethod method, Object arg) {
 		if (method.selector == 3)
 			return IntNum.make(((LList) arg).size());
@@ -48,6 +49,7 @@ public class runtime extends ModuleBody implements Runnable {
 		return Values.empty;
 	}
 
+	// 2 yail-list-get-item, 4 yail-equal?, 6 get-property.
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
 		switch (method.selector) {
 		case 2:
