@@ -8,7 +8,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -64,8 +63,7 @@ final class Screens {
 	}
 
 	static ShadowTextToSpeech speech() {
-		TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
-		return engine == null ? null : shadowOf(engine);
+		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 	}
 
 	// The pitch and rate that the engine was given, in hundredths.
