@@ -76,6 +76,8 @@ public abstract class QuizScreenTest<T extends Form> {
 		InputMethodManager keyboard = (InputMethodManager) screen.getSystemService(Context.INPUT_METHOD_SERVICE);
 		keyboard.showSoftInput(answerBox(screen).getView(), 0);
 		type(answerBox(screen), firstAnswer());
+		answerBox(screen).getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		answerBox(screen).getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
 		click(checkButton(screen));
 		assertShows("sa7.png", mark(screen));
 		assertTrue(shown(mark(screen)));
