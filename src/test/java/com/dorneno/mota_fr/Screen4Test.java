@@ -32,6 +32,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class Screen4Test extends QuizScreenTest<Screen4> {
@@ -101,6 +103,21 @@ public class Screen4Test extends QuizScreenTest<Screen4> {
 		assertEquals("  أكتب اسم الحيوان باللغة العربية  داخل الخانة ", text(screen.Label6));
 		assertEquals("", text(screen.TextBox1));
 		assertEquals(" أكتب الحيوان", ((TextView) screen.TextBox1.getView()).getHint().toString());
+	}
+
+	// TimerAlwaysFires is false: the next word waits while the screen is away, and comes when it returns.
+	@Test
+	public void nextWordWaitsWhileTheScreenIsAway() {
+		ActivityController<Screen4> controller = Robolectric.buildActivity(Screen4.class).setup();
+		Screen4 screen = controller.get();
+		click(screen.Button1);
+		controller.pause();
+		Screens.waitMs(10000);
+		assertEquals("Le corbeau", text(screen.quist));
+		assertNull(Screens.speech().getLastSpokenText());
+		controller.resume();
+		Screens.waitMs(3000);
+		assertEquals("L'aigle", text(screen.quist));
 	}
 
 	// The rules under every job, in the methods that all four screens share.

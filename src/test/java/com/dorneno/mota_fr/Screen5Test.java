@@ -10,6 +10,8 @@ import static org.junit.Assert.assertEquals;
 import com.google.appinventor.components.runtime.ViewComponent;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class Screen5Test extends QuizScreenTest<Screen5> {
 	@Override
@@ -83,5 +85,15 @@ public class Screen5Test extends QuizScreenTest<Screen5> {
 		type(screen.TextBox2, "مستكشف");
 		click(screen.Button2);
 		assertShows("sa7.png", screen.Image1);
+	}
+
+	// Turning the phone builds the screen anew; the old screen's clock must not drive the new one.
+	@Test
+	public void theNewScreenAfterTurningThePhoneKeepsItsWord() {
+		ActivityController<Screen5> controller = Robolectric.buildActivity(Screen5.class).setup();
+		click(controller.get().Button2);
+		Screen5 screen = controller.recreate().get();
+		waitMs(10000);
+		assertEquals("Maçon", Screens.text(screen.quist2));
 	}
 }

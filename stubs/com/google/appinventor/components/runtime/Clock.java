@@ -10,6 +10,7 @@ public class Clock implements Component {
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private final Runnable tick = this::tick;
 	private boolean enabled;
+	private boolean alwaysFires = true;
 	private int interval = 1000;
 
 	public Clock(ComponentContainer container) {
@@ -22,9 +23,13 @@ public class Clock implements Component {
 		return form;
 	}
 
+	// A closed screen's clock stops; one that is not always to fire waits while its screen is away.
 	private void tick() {
+		if (form.isDestroyed())
+			return;
 		handler.postDelayed(tick, interval);
-		EventDispatcher.dispatchEvent(this, "Timer");
+		if (alwaysFires || form.inFront)
+			EventDispatcher.dispatchEvent(this, "Timer");
 	}
 
 	public void TimerEnabled(boolean enabled) {
@@ -39,7 +44,8 @@ public class Clock implements Component {
 		TimerEnabled(enabled);
 	}
 
-	/** Whether it fires while the app is in the background; here it only runs in the foreground. */
+	/** Whether it fires while its screen is not in front. */
 	public void TimerAlwaysFires(boolean always) {
+		alwaysFires = always;
 	}
 }

@@ -24,6 +24,7 @@ public abstract class Form extends AppInventorCompatActivity
 		implements Component, ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
 	private LinearLayout root;
+	boolean inFront;
 
 	public static Form getActiveForm() {
 		return activeForm;
@@ -51,6 +52,13 @@ public abstract class Form extends AppInventorCompatActivity
 	protected void onResume() {
 		super.onResume();
 		activeForm = this;
+		inFront = true;
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		inFront = false;
 	}
 
 	@Override
