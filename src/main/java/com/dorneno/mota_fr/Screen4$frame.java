@@ -18,86 +18,86 @@ public class Screen4$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 18:
-			return Screen4.theNullValue();
+			return Screen4.nullValueThunk();
 		case 19:
 			$main.$define();
 			return Values.empty;
 		case 20:
-			return Screen4.answerList();
+			return Screen4.answerListThunk();
 		case 21:
-			return Screen4.quistList();
+			return Screen4.quistiosListThunk();
 		case 22:
-			return Screen4.initialIndex();
+			return Screen4.indexThunk();
 		case 23:
-			return Screen4.formAfterCreation();
+			return Screen4.screenPropertiesThunk();
 		case 24:
 			return $main.Screen4$Initialize();
 		case 25:
 			return $main.Screen4$BackPressed();
 		case 26:
-			return Screen4.adMobAdUnitID();
+			return Screen4.adMobBanner3InitRepl();
 		case 27:
-			return Screen4.adMobAdUnitIDComponent();
+			return Screen4.adMobBanner3Init();
 		case 28:
 			return $main.AdMob_Banner3$AdLoaded();
 		case 29:
-			return Screen4.arrangement2ID();
+			return Screen4.horizontalArrangement2InitRepl();
 		case 30:
-			return Screen4.arrangement2IDComponent();
+			return Screen4.horizontalArrangement2Init();
 		case 31:
-			return Screen4.quistID();
+			return Screen4.quistInitRepl();
 		case 32:
-			return Screen4.quistIDComponent();
+			return Screen4.quistInit();
 		case 33:
-			return Screen4.btnID();
+			return Screen4.btnBaffInitRepl();
 		case 34:
-			return Screen4.btnIDComponent();
+			return Screen4.btnBaffInit();
 		case 35:
 			return $main.btn_baff$Click();
 		case 36:
-			return Screen4.imageID();
+			return Screen4.image1InitRepl();
 		case 37:
-			return Screen4.imageIDComponent();
+			return Screen4.image1Init();
 		case 38:
-			return Screen4.label8ID();
+			return Screen4.label8InitRepl();
 		case 39:
-			return Screen4.label8IDComponent();
+			return Screen4.label8Init();
 		case 40:
-			return Screen4.Horizontal_Arrangement1ID();
+			return Screen4.horizontalArrangement1InitRepl();
 		case 41:
-			return Screen4.Horizontal_Arrangement1IDComponent();
+			return Screen4.horizontalArrangement1Init();
 		case 42:
-			return Screen4.TextBox1ID();
+			return Screen4.textBox1InitRepl();
 		case 43:
-			return Screen4.TextBox1IDComponent();
+			return Screen4.textBox1Init();
 		case 44:
-			return Screen4.label1ID();
+			return Screen4.label1InitRepl();
 		case 45:
-			return Screen4.label1IDComponent();
+			return Screen4.label1Init();
 		case 46:
-			return Screen4.ButtonID();
+			return Screen4.button1InitRepl();
 		case 47:
-			return Screen4.ButtonIDComponent();
+			return Screen4.button1Init();
 		case 48:
 			return $main.Button1$Click();
 		case 49:
-			return Screen4.label6ID();
+			return Screen4.label6InitRepl();
 		case 50:
-			return Screen4.label6IDComponent();
+			return Screen4.label6Init();
 		case 51:
-			return Screen4.textToSpeech1ID();
+			return Screen4.textToSpeech1InitRepl();
 		case 52:
-			return Screen4.textToSpeech1IDComponent();
+			return Screen4.textToSpeech1Init();
 		case 53:
-			return Screen4.clock1ID();
+			return Screen4.clock1InitRepl();
 		case 54:
-			return Screen4.clock1IDComponent();
+			return Screen4.clock1Init();
 		case 55:
 			return $main.Clock1$Timer();
 		case 56:
-			return Screen4.interstitialAdUnitID();
+			return Screen4.adMobInterstitial4InitRepl();
 		case 57:
-			return Screen4.interstitialAdUnitIDComponent();
+			return Screen4.adMobInterstitial4Init();
 		default:
 			throw new WrongArguments(method, 0);
 		}

@@ -192,7 +192,7 @@ public class Screen4 extends Form implements Runnable {
 	static final FString TYPE_btn_baff;
 	static final IntNum NUM_btn_baffTextColor;
 	static final SimpleSymbol SYM_TextColor;
-	static final SimpleSymbol SYM_image;
+	static final SimpleSymbol SYM_Image;
 	static final IntNum NUM_60;
 	static final IntNum NUM_35;
 	static final IntNum NUM_btn_baffBackgroundColor;
@@ -232,7 +232,7 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol SYM_Visible;
 	static final SimpleSymbol SYM_Image1;
 	static final SimpleSymbol SYM_TimerEnabled;
-	static final SimpleSymbol SYM_clock1;
+	static final SimpleSymbol SYM_Clock1;
 	static final PairWithPosition SIG_initializeSelectItem;
 	static final SimpleSymbol SYM_Text;
 	static final SimpleSymbol SYM_quist;
@@ -479,7 +479,7 @@ public class Screen4 extends Form implements Runnable {
 			btnBaffTextColorWords[0] = -16777216;
 			NUM_btn_baffTextColor = IntNum.make(btnBaffTextColorWords);
 			SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-			SYM_image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+			SYM_Image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
 			NUM_60 = IntNum.make(60);
 			NUM_35 = IntNum.make(35);
 			int[] btnBaffBackgroundColorWords = new int[2];
@@ -528,7 +528,7 @@ public class Screen4 extends Form implements Runnable {
 			SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
 			SYM_Image1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
 			SYM_TimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-			SYM_clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+			SYM_Clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
 			SIG_initializeSelectItem = PairWithPosition.make(SYM_list,
 					PairWithPosition.make(SYM_number, LList.Empty,
 					"/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen4.yail",
@@ -1241,10 +1241,10 @@ public class Screen4 extends Form implements Runnable {
 		}
 		Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen4, TYPE_Clock1Repl, SYM_clock1, clock1InitRepl),
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen4, TYPE_Clock1Repl, SYM_Clock1, clock1InitRepl),
 					$result);
 		} else {
-			addToComponents(SYM_Screen4, TYPE_Clock1, SYM_clock1, clock1Init);
+			addToComponents(SYM_Screen4, TYPE_Clock1, SYM_Clock1, clock1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_Clock1$Timer, Clock1$Timer);
@@ -1255,7 +1255,7 @@ public class Screen4 extends Form implements Runnable {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
 					"Timer");
 		} else {
-			addToEvents(SYM_clock1, SYM_Timer);
+			addToEvents(SYM_Clock1, SYM_Timer);
 		}
 		Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1277,7 +1277,7 @@ public class Screen4 extends Form implements Runnable {
 
 	// Thunk body for the packaged app. It must list exactly the same 35 answers, in the same
 	// order, as the REPL block in run().
-	static Object answerList() throws Throwable {
+	static Object answerListThunk() throws Throwable {
 		ModuleMethod yailList = runtime.make$Mnyail$Mnlist;
 		Pair starter = LList.list1("غراب");
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
@@ -1289,8 +1289,8 @@ public class Screen4 extends Form implements Runnable {
 	}
 
 	// Thunk body for the question list. It must stay identical to the REPL copy in run() and
-	// parallel to answerList().
-	static Object quistList() throws Throwable {
+	// parallel to answerListThunk().
+	static Object quistiosListThunk() throws Throwable {
 		ModuleMethod yailList = runtime.make$Mnyail$Mnlist;
 		Pair starter = LList.list1("Le corbeau");
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
@@ -1303,13 +1303,13 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.callYailPrimitive(yailList, starter, SIG_quistiosList, "make a list");
 	}
 
-	static IntNum initialIndex() {
+	static IntNum indexThunk() {
 		return NUM_1;
 	}
 
 	// Packaged-app copy of the screen-property block in run(). Both copies must be changed
 	// together.
-	static Object formAfterCreation() throws Throwable {
+	static Object screenPropertiesThunk() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_Screen4, SYM_AccentColor, NUM_accentColor, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_Screen4, SYM_AppName, "mota_fr_copy", SYM_text);
 		runtime.setAndCoerceProperty$Ex(SYM_Screen4, SYM_BackgroundColor, NUM_screenBackgroundColor, SYM_number);
@@ -1335,7 +1335,7 @@ public class Screen4 extends Form implements Runnable {
 						runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$index, runtime.$Stthe$Mnnull$Mnvalue$St)),
 						SIG_initializeSelectItem, "select list item"),
 				SYM_text);
-		runtime.setAndCoerceProperty$Ex(SYM_clock1, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
+		runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
 		return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Visible, Boolean.FALSE, SYM_boolean);
 	}
 
@@ -1348,11 +1348,11 @@ public class Screen4 extends Form implements Runnable {
 
 	// This method and the one below set the same value. Each component in this file has such a
 	// pair of identical property setters, and the two must be edited together.
-	static Object adMobAdUnitID() throws Throwable {
+	static Object adMobBanner3InitRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner3, SYM_AdUnitID, "YOUR_BANNER_AD_UNIT_ID", SYM_text);
 	}
 
-	static Object adMobAdUnitIDComponent() throws Throwable {
+	static Object adMobBanner3Init() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner3, SYM_AdUnitID, "YOUR_BANNER_AD_UNIT_ID", SYM_text);
 	}
 
@@ -1361,21 +1361,21 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner3, SYM_Visible, Boolean.TRUE, SYM_boolean);
 	}
 
-	static Object arrangement2ID() throws Throwable {
+	static Object horizontalArrangement2InitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_BackgroundColor,
 				NUM_Horizontal_Arrangement2BackgroundColor, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, NUM_80, SYM_number);
 		return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, NUM_350, SYM_number);
 	}
 
-	static Object arrangement2IDComponent() throws Throwable {
+	static Object horizontalArrangement2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_BackgroundColor,
 				NUM_Horizontal_Arrangement2BackgroundColor, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, NUM_80, SYM_number);
 		return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, NUM_350, SYM_number);
 	}
 
-	static Object quistID() throws Throwable {
+	static Object quistInitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_quist, SYM_BackgroundColor, NUM_quistBackgroundColor, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_quist, SYM_FontBold, Boolean.TRUE, SYM_boolean);
 		runtime.setAndCoerceProperty$Ex(SYM_quist, SYM_FontSize, NUM_28, SYM_number);
@@ -1385,7 +1385,7 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_quist, SYM_Width, NUM_230, SYM_number);
 	}
 
-	static Object quistIDComponent() throws Throwable {
+	static Object quistInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_quist, SYM_BackgroundColor, NUM_quistBackgroundColor, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_quist, SYM_FontBold, Boolean.TRUE, SYM_boolean);
 		runtime.setAndCoerceProperty$Ex(SYM_quist, SYM_FontSize, NUM_28, SYM_number);
@@ -1394,22 +1394,22 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_quist, SYM_Width, NUM_230, SYM_number);
 	}
 
-	static Object btnID() throws Throwable {
+	static Object btnBaffInitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_BackgroundColor, NUM_btn_baffBackgroundColor, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_FontBold, Boolean.TRUE, SYM_boolean);
 		runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_FontSize, NUM_35, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_Height, NUM_60, SYM_number);
-		runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_image, "baff.png", SYM_text);
+		runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_Image, "baff.png", SYM_text);
 		runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_TextColor, NUM_btn_baffTextColor, SYM_number);
 		return runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_Width, NUM_60, SYM_number);
 	}
 
-	static Object btnIDComponent() throws Throwable {
+	static Object btnBaffInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_BackgroundColor, NUM_btn_baffBackgroundColor, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_FontBold, Boolean.TRUE, SYM_boolean);
 		runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_FontSize, NUM_35, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_Height, NUM_60, SYM_number);
-		runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_image, "baff.png", SYM_text);
+		runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_Image, "baff.png", SYM_text);
 		runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_TextColor, NUM_btn_baffTextColor, SYM_number);
 		return runtime.setAndCoerceProperty$Ex(SYM_btn_baff, SYM_Width, NUM_60, SYM_number);
 	}
@@ -1422,42 +1422,42 @@ public class Screen4 extends Form implements Runnable {
 				LList.list1(runtime.get$Mnproperty.apply2(SYM_quist, SYM_Text)), SIG_btn_baffSpeak);
 	}
 
-	static Object imageID() throws Throwable {
+	static Object image1InitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, NUM_150, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "sa7.png", SYM_text);
 		runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
 		return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, NUM_170, SYM_number);
 	}
 
-	static Object imageIDComponent() throws Throwable {
+	static Object image1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, NUM_150, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "sa7.png", SYM_text);
 		runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
 		return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, NUM_170, SYM_number);
 	}
 
-	static Object label8ID() throws Throwable {
+	static Object label8InitRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Height, NUM_20, SYM_number);
 	}
 
-	static Object label8IDComponent() throws Throwable {
+	static Object label8Init() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Height, NUM_20, SYM_number);
 	}
 
-	static Object Horizontal_Arrangement1ID() throws Throwable {
+	static Object horizontalArrangement1InitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, NUM_colorNone, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, NUM_80, SYM_number);
 		// NUM_fillParent holds -2, so the arrangement takes the full width of its container.
 		return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, NUM_fillParent, SYM_number);
 	}
 
-	static Object Horizontal_Arrangement1IDComponent() throws Throwable {
+	static Object horizontalArrangement1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, NUM_colorNone, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, NUM_80, SYM_number);
 		return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, NUM_fillParent, SYM_number);
 	}
 
-	static Object TextBox1ID() throws Throwable {
+	static Object textBox1InitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_BackgroundColor, NUM_TextBox1BackgroundColor, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
 		runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_FontSize, NUM_28, SYM_number);
@@ -1470,7 +1470,7 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Width, NUM_250, SYM_number);
 	}
 
-	static Object TextBox1IDComponent() throws Throwable {
+	static Object textBox1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_BackgroundColor, NUM_TextBox1BackgroundColor, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
 		runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_FontSize, NUM_28, SYM_number);
@@ -1483,24 +1483,24 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Width, NUM_250, SYM_number);
 	}
 
-	static Object label1ID() throws Throwable {
+	static Object label1InitRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, NUM_20, SYM_number);
 	}
 
-	static Object label1IDComponent() throws Throwable {
+	static Object label1Init() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, NUM_20, SYM_number);
 	}
 
-	static Object ButtonID() throws Throwable {
+	static Object button1InitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, NUM_52, SYM_number);
-		runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_image, "cherche.png", SYM_text);
+		runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Image, "cherche.png", SYM_text);
 		runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, NUM_3, SYM_number);
 		return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, NUM_60, SYM_number);
 	}
 
-	static Object ButtonIDComponent() throws Throwable {
+	static Object button1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, NUM_52, SYM_number);
-		runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_image, "cherche.png", SYM_text);
+		runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Image, "cherche.png", SYM_text);
 		runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, NUM_3, SYM_number);
 		return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, NUM_60, SYM_number);
 	}
@@ -1537,13 +1537,13 @@ public class Screen4 extends Form implements Runnable {
 		}
 		// The index is not advanced here. The correct or wrong picture stays visible until
 		// Clock1$Timer fires, moves to the next question and hides Image1 again.
-		runtime.setAndCoerceProperty$Ex(SYM_clock1, SYM_TimerEnabled, Boolean.TRUE, SYM_boolean);
+		runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.TRUE, SYM_boolean);
 		runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Visible, Boolean.TRUE, SYM_boolean);
 		return runtime.callComponentMethod(SYM_Screen4, SYM_HideKeyboard,
 				LList.Empty, LList.Empty);
 	}
 
-	static Object label6ID() throws Throwable
+	static Object label6InitRepl() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_BackgroundColor, NUM_Label6BackgroundColor, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
@@ -1555,7 +1555,7 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Width, NUM_320, SYM_number);
 	}
 
-	static Object label6IDComponent() throws Throwable
+	static Object label6Init() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_BackgroundColor, NUM_Label6BackgroundColor, SYM_number);
 		runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
@@ -1567,14 +1567,14 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Width, NUM_320, SYM_number);
 	}
 
-	static Object textToSpeech1ID() throws Throwable {
+	static Object textToSpeech1InitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_Text_to_Speech1, SYM_Country, "FRA", SYM_text);
 		runtime.setAndCoerceProperty$Ex(SYM_Text_to_Speech1, SYM_Language, "fr", SYM_text);
 		runtime.setAndCoerceProperty$Ex(SYM_Text_to_Speech1, SYM_Pitch, NUM_pitch, SYM_number);
 		return runtime.setAndCoerceProperty$Ex(SYM_Text_to_Speech1, SYM_SpeechRate, NUM_2, SYM_number);
 	}
 
-	static Object textToSpeech1IDComponent() throws Throwable {
+	static Object textToSpeech1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_Text_to_Speech1, SYM_Country, "FRA", SYM_text);
 		runtime.setAndCoerceProperty$Ex(SYM_Text_to_Speech1, SYM_Language, "fr", SYM_text);
 		runtime.setAndCoerceProperty$Ex(SYM_Text_to_Speech1, SYM_Pitch, NUM_pitch, SYM_number);
@@ -1583,14 +1583,14 @@ public class Screen4 extends Form implements Runnable {
 
 	// With TimerInterval at 3000 the delay between answering and the next question is 3000 ms.
 	// TimerAlwaysFires is set to false.
-	static Object clock1ID() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_clock1, SYM_TimerAlwaysFires, Boolean.FALSE, SYM_boolean);
-		return runtime.setAndCoerceProperty$Ex(SYM_clock1, SYM_TimerInterval, NUM_3000, SYM_number);
+	static Object clock1InitRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerAlwaysFires, Boolean.FALSE, SYM_boolean);
+		return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, NUM_3000, SYM_number);
 	}
 
-	static Object clock1IDComponent() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_clock1, SYM_TimerAlwaysFires, Boolean.FALSE, SYM_boolean);
-		return runtime.setAndCoerceProperty$Ex(SYM_clock1, SYM_TimerInterval, NUM_3000, SYM_number);
+	static Object clock1Init() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerAlwaysFires, Boolean.FALSE, SYM_boolean);
+		return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, NUM_3000, SYM_number);
 	}
 
 	public Object Clock1$Timer() throws Throwable
@@ -1634,15 +1634,15 @@ public class Screen4 extends Form implements Runnable {
 		// The timer turns itself off at the end of every firing, so it acts as a one-shot delay.
 		// Button1$Click re-enables it, and the next question appears about 3000 ms after an answer
 		// is checked.
-		return runtime.setAndCoerceProperty$Ex(SYM_clock1, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
+		return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
 	}
 
-	static Object interstitialAdUnitID() throws Throwable {
+	static Object adMobInterstitial4InitRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial4, SYM_AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID",
 				SYM_text);
 	}
 
-	static Object interstitialAdUnitIDComponent() throws Throwable {
+	static Object adMobInterstitial4Init() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial4, SYM_AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID",
 				SYM_text);
 	}
@@ -2090,7 +2090,7 @@ public class Screen4 extends Form implements Runnable {
 		return misc.string$To$Symbol(sequence);
 	}
 
-	static Object theNullValue()
+	static Object nullValueThunk()
 	{
 		return null;
 	}
