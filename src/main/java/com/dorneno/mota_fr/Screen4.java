@@ -30,7 +30,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -42,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -397,9 +395,7 @@ public class Screen4 extends Form implements Runnable {
 			// The value is built from two 32-bit words with the high word 0, so the low word is
 			// read as unsigned. A low word of -1 gives 4294967295, or 0xFFFFFFFF, whereas
 			// IntNum.make(-1) would give -1.
-			int[] label6ColorWords = new int[2];
-			label6ColorWords[0] = -16738680;
-			NUM_Label6BackgroundColor = IntNum.make(label6ColorWords);
+			NUM_Label6BackgroundColor = IntNum.make(new int[] { -16738680, 0 });
 			SYM_Label6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
 			TYPE_Label6Repl = new FString("com.google.appinventor.components.runtime.Label");
 			TYPE_Label2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -441,14 +437,10 @@ public class Screen4 extends Form implements Runnable {
 			TYPE_Label1Repl = new FString("com.google.appinventor.components.runtime.Label");
 			TYPE_TextBox1 = new FString("com.google.appinventor.components.runtime.TextBox");
 			NUM_250 = IntNum.make(250);
-			int[] textBox1TextColorWords = new int[2];
-			textBox1TextColorWords[0] = -5317;
-			NUM_TextBox1TextColor = IntNum.make(textBox1TextColorWords);
+			NUM_TextBox1TextColor = IntNum.make(new int[] { -5317, 0 });
 			SYM_Hint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
 			NUM_70 = IntNum.make(70);
-			int[] textBox1BackgroundColorWords = new int[2];
-			textBox1BackgroundColorWords[0] = -16777216;
-			NUM_TextBox1BackgroundColor = IntNum.make(textBox1BackgroundColorWords);
+			NUM_TextBox1BackgroundColor = IntNum.make(new int[] { -16777216, 0 });
 			SYM_TextBox1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
 			TYPE_TextBox1Repl = new FString("com.google.appinventor.components.runtime.TextBox");
 			TYPE_Horizontal_Arrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -475,16 +467,12 @@ public class Screen4 extends Form implements Runnable {
 			SYM_Speak = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
 			SYM_Text_to_Speech1 = (SimpleSymbol) new SimpleSymbol("Text-to-Speech1").readResolve();
 			TYPE_btn_baff = new FString("com.google.appinventor.components.runtime.Button");
-			int[] btnBaffTextColorWords = new int[2];
-			btnBaffTextColorWords[0] = -16777216;
-			NUM_btn_baffTextColor = IntNum.make(btnBaffTextColorWords);
+			NUM_btn_baffTextColor = IntNum.make(new int[] { -16777216, 0 });
 			SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			SYM_Image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
 			NUM_60 = IntNum.make(60);
 			NUM_35 = IntNum.make(35);
-			int[] btnBaffBackgroundColorWords = new int[2];
-			btnBaffBackgroundColorWords[0] = -1;
-			NUM_btn_baffBackgroundColor = IntNum.make(btnBaffBackgroundColorWords);
+			NUM_btn_baffBackgroundColor = IntNum.make(new int[] { -1, 0 });
 			SYM_btn_baff = (SimpleSymbol) new SimpleSymbol("btn_baff").readResolve();
 			TYPE_btn_baffRepl = new FString("com.google.appinventor.components.runtime.Button");
 			TYPE_Label7 = new FString("com.google.appinventor.components.runtime.Label");
@@ -498,18 +486,14 @@ public class Screen4 extends Form implements Runnable {
 			NUM_28 = IntNum.make(28);
 			SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-			int[] quistBackgroundColorWords = new int[2];
-			quistBackgroundColorWords[0] = -1;
-			NUM_quistBackgroundColor = IntNum.make(quistBackgroundColorWords);
+			NUM_quistBackgroundColor = IntNum.make(new int[] { -1, 0 });
 			TYPE_quistRepl = new FString("com.google.appinventor.components.runtime.Label");
 			TYPE_Horizontal_Arrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			NUM_350 = IntNum.make(350);
 			SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			NUM_80 = IntNum.make(80);
 			SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			int[] arrangement2BackgroundColorWords = new int[2];
-			arrangement2BackgroundColorWords[0] = -1;
-			NUM_Horizontal_Arrangement2BackgroundColor = IntNum.make(arrangement2BackgroundColorWords);
+			NUM_Horizontal_Arrangement2BackgroundColor = IntNum.make(new int[] { -1, 0 });
 			SYM_Horizontal_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
 			TYPE_Horizontal_Arrangement2Repl = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -540,9 +524,7 @@ public class Screen4 extends Form implements Runnable {
 			SYM_AdMob_Interstitial4 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
 			SYM_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
 			SYM_AdMob_Banner3 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3").readResolve();
-			int[] titleBarColorWords = new int[2];
-			titleBarColorWords[0] = -6543440;
-			NUM_titleBarColor = IntNum.make(titleBarColorWords);
+			NUM_titleBarColor = IntNum.make(new int[] { -6543440, 0 });
 			SYM_TitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
 			SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
 			SYM_Theme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
@@ -550,14 +532,10 @@ public class Screen4 extends Form implements Runnable {
 			SYM_ShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
 			SYM_ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
 			SYM_BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-			int[] screenBackgroundColorWords = new int[2];
-			screenBackgroundColorWords[0] = -10453621;
-			NUM_screenBackgroundColor = IntNum.make(screenBackgroundColorWords);
+			NUM_screenBackgroundColor = IntNum.make(new int[] { -10453621, 0 });
 			SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-			int[] accentColorWords = new int[2];
-			accentColorWords[0] = -10453621;
-			NUM_accentColor = IntNum.make(accentColorWords);
+			NUM_accentColor = IntNum.make(new int[] { -10453621, 0 });
 			SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
 			NUM_1 = IntNum.make(1);
 			SYM_g$index = (SimpleSymbol) new SimpleSymbol("g$index").readResolve();
@@ -1013,42 +991,38 @@ public class Screen4 extends Form implements Runnable {
 		// the packaged app it is queued on one of the form's lists and carried out by $define in a
 		// fixed order.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol combinedName = SYM_g$answer_list;
-			ModuleMethod yailList = runtime.make$Mnyail$Mnlist;
 			// Answer list, Arabic side. Position n must pair with position n of the French
 			// question list below.
-			Pair starter1 = LList.list1("غراب");
+			Pair answers = LList.list1("غراب");
 			// LList.chain4 and chain1 append after the given pair and return the new tail, so
-			// these nested calls grow starter1 in place to 35 elements. Only starter1, the head,
+			// these nested calls grow answers in place to 35 elements. Only answers, the head,
 			// is passed on.
 			LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
-					LList.chain4(LList.chain4(starter1, "نسر", "تمساح", "حوت", "قندس"), "شمبانزي", "سنجاب", "معزاة",
+					LList.chain4(LList.chain4(answers, "نسر", "تمساح", "حوت", "قندس"), "شمبانزي", "سنجاب", "معزاة",
 					"فأر"), "قط", "حصان", "غوريلا", "كنغر"), "جرو", "لاما", "أرنب", "بطريق"), "قط", "اسد", "ذئب",
 					"نملة"), "باندا", "سمك", "جرذ", "ثعلب"), "وحيد القرن", "قرد", "نمر", "فيل"), "فرس النهر", "ضبع",
 					"خروف", "دب"), "حمار"), "جمل");
 			// In the live REPL the list is built and bound at once. Otherwise it is queued as a
 			// thunk and evaluated later in $define. Both copies of the list must hold the same
 			// entries.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(combinedName,
-					runtime.callYailPrimitive(yailList, starter1, SIG_answerListRepl, "make a list")), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$answer_list,
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, SIG_answerListRepl, "make a list")), $result);
 		} else {
 			addToGlobalVars(SYM_g$answer_list, answerListThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol combinedName = SYM_g$quistios_list2;
-			ModuleMethod yailList = runtime.make$Mnyail$Mnlist;
 			// Question list, French side. It has the same 35 positions as the answer list, and its
 			// length drives the wrap-around in Clock1$Timer.
-			Pair starter1 = LList.list1("Le corbeau");
+			Pair questions = LList.list1("Le corbeau");
 			LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
-					LList.chain4(LList.chain4(starter1, "L'aigle", "le crocodile", "La baleine\t", "Le castor\t"),
+					LList.chain4(LList.chain4(questions, "L'aigle", "le crocodile", "La baleine\t", "Le castor\t"),
 					"Le chimpanzé\t", "L’ écureuil\t", "La chèvre\t", "la souris\t"), "le chat\t", "le cheval\t",
 					"le gorille\t", "le kangourou\t"), "le chiot\t", "le lama\t", "le lapin\t", "le manchot\t"),
 					"le chat\t", "le lion\t", "le loup\t", "la fourmi"), "le panda\t", "le poisson\t", "le rat\t",
 					"le renard\t"), "rhinocéros ", "le singe\t", "le tigre\t", "l'éléphant"), "l'hippopotame",
 					"l'hyène\t", "Le mouton\t", "L’ours\t"), "L’âne\t"), "Le Chameau\t");
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(combinedName,
-					runtime.callYailPrimitive(yailList, starter1, SIG_quistiosListRepl, "make a list")), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$quistios_list2,
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, SIG_quistiosListRepl, "make a list")), $result);
 		} else {
 			addToGlobalVars(SYM_g$quistios_list2, quistiosListThunk);
 		}
@@ -1278,29 +1252,27 @@ public class Screen4 extends Form implements Runnable {
 	// Thunk body for the packaged app. It must list exactly the same 35 answers, in the same
 	// order, as the REPL block in run().
 	static Object answerListThunk() throws Throwable {
-		ModuleMethod yailList = runtime.make$Mnyail$Mnlist;
-		Pair starter = LList.list1("غراب");
+		Pair answers = LList.list1("غراب");
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
-				LList.chain4(LList.chain4(starter, "نسر", "تمساح", "حوت", "قندس"), "شمبانزي", "سنجاب", "معزاة", "فأر"),
+				LList.chain4(LList.chain4(answers, "نسر", "تمساح", "حوت", "قندس"), "شمبانزي", "سنجاب", "معزاة", "فأر"),
 				"قط", "حصان", "غوريلا", "كنغر"), "جرو", "لاما", "أرنب", "بطريق"), "قط", "اسد", "ذئب", "نملة"), "باندا",
 				"سمك", "جرذ", "ثعلب"), "وحيد القرن", "قرد", "نمر", "فيل"), "فرس النهر", "ضبع", "خروف", "دب"), "حمار"),
 				"جمل");
-		return runtime.callYailPrimitive(yailList, starter, SIG_answerList, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, SIG_answerList, "make a list");
 	}
 
 	// Thunk body for the question list. It must stay identical to the REPL copy in run() and
 	// parallel to answerListThunk().
 	static Object quistiosListThunk() throws Throwable {
-		ModuleMethod yailList = runtime.make$Mnyail$Mnlist;
-		Pair starter = LList.list1("Le corbeau");
+		Pair questions = LList.list1("Le corbeau");
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
-				LList.chain4(LList.chain4(starter, "L'aigle", "le crocodile", "La baleine\t", "Le castor\t"),
+				LList.chain4(LList.chain4(questions, "L'aigle", "le crocodile", "La baleine\t", "Le castor\t"),
 				"Le chimpanzé\t", "L’ écureuil\t", "La chèvre\t", "la souris\t"), "le chat\t", "le cheval\t",
 				"le gorille\t", "le kangourou\t"), "le chiot\t", "le lama\t", "le lapin\t", "le manchot\t"),
 				"le chat\t", "le lion\t", "le loup\t", "la fourmi"), "le panda\t", "le poisson\t", "le rat\t",
 				"le renard\t"), "rhinocéros ", "le singe\t", "le tigre\t", "l'éléphant"), "l'hippopotame",
 				"l'hyène\t", "Le mouton\t", "L’ours\t"), "L’âne\t"), "Le Chameau\t");
-		return runtime.callYailPrimitive(yailList, starter, SIG_quistiosList, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, SIG_quistiosList, "make a list");
 	}
 
 	static IntNum indexThunk() {
@@ -1664,44 +1636,33 @@ public class Screen4 extends Form implements Runnable {
 	{
 	}
 
-	public void addToFormEnvironment(Symbol symbol1, Object value)
+	public void addToFormEnvironment(Symbol name, Object value)
 	{
 		// The message is formatted even though androidLogForm has an empty body.
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol1, form$Mnenvironment, value));
-		form$Mnenvironment.put(symbol1, value);
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+		form$Mnenvironment.put(name, value);
 	}
 
-	public Object lookupInFormEnvironment(Symbol symbol1, Object optional1)
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
 	{
-		int nullFlag;
-		if (form$Mnenvironment == null) {
-			nullFlag = 1;
-		} else {
-			nullFlag = 0;
-		}
-		// nullFlag becomes 2 when the environment is null and 1 when it exists. Testing the low
-		// bit therefore yields true only when the environment exists.
-		nullFlag++;
-		// True when the form environment exists.
-		boolean environmentExists = (nullFlag & 1) != 0;
 		// The default is returned both when the environment is missing and when the symbol is
 		// unbound.
-		return (environmentExists ? form$Mnenvironment.isBound(symbol1) : environmentExists)
-				? form$Mnenvironment.get(symbol1) : optional1;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
+				? form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	// Requires run() to have created form$Mnenvironment. Unlike lookupInFormEnvironment, there is
 	// no null check here.
-	public boolean isBoundInFormEnvironment(Symbol symbol1)
+	public boolean isBoundInFormEnvironment(Symbol name)
 	{
-		return form$Mnenvironment.isBound(symbol1);
+		return form$Mnenvironment.isBound(name);
 	}
 
-	public void addToGlobalVarEnvironment(Symbol symbol1, Object value)
+	public void addToGlobalVarEnvironment(Symbol name, Object value)
 	{
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol1, global$Mnvar$Mnenvironment,
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
 				value));
-		global$Mnvar$Mnenvironment.put(symbol1, value);
+		global$Mnvar$Mnenvironment.put(name, value);
 	}
 
 	public void addToEvents(Object componentObject, Object eventName)
@@ -1776,16 +1737,10 @@ public class Screen4 extends Form implements Runnable {
 				catch (PermissionException permissionException)
 				{
 					permissionException.printStackTrace();
-					boolean isThisForm;
-					if (this == componentObject) {
-						isThisForm = true;
-					} else {
-						isThisForm = false;
-					}
 					// PermissionDenied is used unless the source is this form and the event is
 					// PermissionNeeded. A failure inside the form's own PermissionNeeded handler
 					// therefore goes to the error alert instead of back into PermissionDenied.
-					if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+					if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
 					} else {
 						processException(permissionException);
@@ -1820,12 +1775,11 @@ public class Screen4 extends Form implements Runnable {
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 			Object[] args)
 	{
-		boolean isThisForm = true;
 		// Generic handlers are keyed by "any$", the simple class name, "$" and the event. A Click
 		// from a Button looks up "any$Button$Click".
-		SimpleSymbol symbol1 = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$",
+		SimpleSymbol handlerName = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$",
 				eventName));
-		Object handler = lookupInFormEnvironment(symbol1);
+		Object handler = lookupInFormEnvironment(handlerName);
 		// The one-argument lookup returns Boolean.FALSE when nothing is bound. A missing handler
 		// is skipped silently, and a binding whose value is Boolean.FALSE looks the same.
 		if (handler != Boolean.FALSE)
@@ -1840,12 +1794,9 @@ public class Screen4 extends Form implements Runnable {
 			catch (PermissionException permissionException)
 			{
 				permissionException.printStackTrace();
-				if (this != componentObject) {
-					isThisForm = false;
-				}
 				// Same rule as in dispatchEvent. Only the form's own PermissionNeeded event falls
 				// through to processException.
-				if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+				if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
 				} else {
 					processException(permissionException);
@@ -1887,14 +1838,12 @@ public class Screen4 extends Form implements Runnable {
 			// component names Screen4 as its container, and that container is found through
 			// lookupInFormEnvironment.
 			addToFormEnvironment(SYM_Screen4, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
 			// Each entry is a (component . event) pair. car gives the component name and cdr the
 			// event name, both turned into strings for registration.
-			for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+			for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) cursor;
-					cursor = eventPair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, cursor);
 				}
@@ -1924,7 +1873,6 @@ public class Screen4 extends Form implements Runnable {
 						cursor = thunkPair.getCdr()) {
 					try {
 						thunkPair = (Pair) cursor;
-						cursor = thunkPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor);
 					}
@@ -1932,24 +1880,20 @@ public class Screen4 extends Form implements Runnable {
 					// queued here, so this is where the screen properties are applied.
 					misc.force(thunkPair.getCar());
 				}
-				LList component$Mndescriptors = components;
 				Pair createPair;
-				for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
+				for (Object cursor = components; cursor != LList.Empty; cursor = createPair.getCdr()) {
 					try {
 						createPair = (Pair) cursor;
-						cursor = createPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor);
 					}
 					Object component$Mninfo = createPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object containerName = lists.car.apply1(component$Mninfo);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -1966,7 +1910,6 @@ public class Screen4 extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) component$Mnname;
-						component$Mnname = componentSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -1979,7 +1922,6 @@ public class Screen4 extends Form implements Runnable {
 				for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
 					try {
 						varPair = (Pair) cursor;
-						cursor = varPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor);
 					}
@@ -1989,7 +1931,6 @@ public class Screen4 extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -1997,17 +1938,14 @@ public class Screen4 extends Form implements Runnable {
 					// evaluation.
 					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
 				}
-				component$Mndescriptors = components;
 				Pair initPair;
-				for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
+				for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
 					try {
 						initPair = (Pair) cursor;
-						cursor = initPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor);
 					}
 					Object component$Mninfo = initPair.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					// Label7, Label2 and Notifier1 were registered with Boolean.FALSE instead of a
 					// thunk, so they keep their default properties.
@@ -2019,16 +1957,14 @@ public class Screen4 extends Form implements Runnable {
 				// The Initialize pass runs only after every component has had its properties
 				// applied. Handlers triggered here can therefore rely on the whole screen being
 				// configured.
-				for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
+				for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
 					try {
 						initializePair = (Pair) cursor;
-						cursor = initializePair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor);
 					}
 					Object component$Mninfo = initializePair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, gnu.expr.Mangling.mangleName(component$Mnname.toString(), true)));
 				}
 				return;
@@ -2046,18 +1982,15 @@ public class Screen4 extends Form implements Runnable {
 	// any$Button. A non-symbol argument raises WrongType.
 	public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable
 	{
-		LList symbols = LList.makeList(args, 0);
-		Procedure apply = Scheme.apply;
 		Object stringAppend = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
 		LList parts = LList.Empty;
-		Object remaining = symbols;
+		Object remaining = LList.makeList(args, 0);
 		while (remaining != LList.Empty)
 		{
 			Pair pair;
 			try
 			{
 				pair = (Pair) remaining;
-				remaining = pair;
 			}
 			catch (ClassCastException e)
 			{
@@ -2077,7 +2010,7 @@ public class Screen4 extends Form implements Runnable {
 			// Parts are consed in reverse and restored by reverseInPlace before appending.
 			parts = Pair.make(misc.symbol$To$String(symbol), parts);
 		}
-		Object appended = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+		Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(parts));
 		CharSequence sequence;
 		try
 		{
@@ -2101,40 +2034,26 @@ public class Screen4 extends Form implements Runnable {
 		// The frame receives this instance as $main, so the ModuleMethods act on this form.
 		Screen4$frame frame = new Screen4$frame();
 		frame.$main = this;
-		SimpleSymbol getSimpleNameName = SYM_get$Mnsimple$Mnname;
 		// The last argument packs the argument counts as min | (max << 12). 4097 means exactly one
 		// argument, 8194 exactly two, 16388 exactly four, and 0 none.
-		get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
+		get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get$Mnsimple$Mnname, 4097);
 		onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-		SimpleSymbol androidLogFormName = SYM_android$Mnlog$Mnform;
-		android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
-		SimpleSymbol addToFormEnvironmentName = SYM_add$Mnto$Mnform$Mnenvironment;
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
-		SimpleSymbol lookupInFormEnvironmentName = SYM_lookup$Mnin$Mnform$Mnenvironment;
+		android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_android$Mnlog$Mnform, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_add$Mnto$Mnform$Mnenvironment, 8194);
 		// 8193 means one or two arguments, matching the two lookupInFormEnvironment overloads,
 		// where the second argument is the default.
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
-		SimpleSymbol isBoundInFormEnvironmentName = SYM_is$Mnbound$Mnin$Mnform$Mnenvironment;
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
-		SimpleSymbol addToGlobalVarEnvironmentName = SYM_add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
-		SimpleSymbol addToEventsName = SYM_add$Mnto$Mnevents;
-		add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsName, 8194);
-		SimpleSymbol addToComponentsName = SYM_add$Mnto$Mncomponents;
-		add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsName, 16388);
-		SimpleSymbol addToGlobalVarsName = SYM_add$Mnto$Mnglobal$Mnvars;
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
-		SimpleSymbol addToFormDoAfterCreationName = SYM_add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
-		SimpleSymbol sendErrorName = SYM_send$Mnerror;
-		send$Mnerror = new ModuleMethod(frame, 13, sendErrorName, 4097);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_lookup$Mnin$Mnform$Mnenvironment, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_add$Mnto$Mnevents, 8194);
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_add$Mnto$Mncomponents, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_add$Mnto$Mnglobal$Mnvars, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+		send$Mnerror = new ModuleMethod(frame, 13, SYM_send$Mnerror, 4097);
 		process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-		SimpleSymbol dispatchEventName = SYM_dispatchEvent;
-		dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
-		SimpleSymbol dispatchGenericEventName = SYM_dispatchGenericEvent;
-		dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
-		SimpleSymbol lookupHandlerName = SYM_lookup$Mnhandler;
-		lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
+		dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
+		dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup$Mnhandler, 8194);
 		// ModuleMethod hands its selector number to the frame's apply methods, so each selector
 		// here must stay unique.
 		ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
@@ -2145,22 +2064,18 @@ public class Screen4 extends Form implements Runnable {
 		quistiosListThunk = new ModuleMethod(frame, 21, null, 0);
 		indexThunk = new ModuleMethod(frame, 22, null, 0);
 		screenPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
-		SimpleSymbol initializeName = SYM_Screen4$Initialize;
-		Screen4$Initialize = new ModuleMethod(frame, 24, initializeName, 0);
-		SimpleSymbol backPressedName = SYM_Screen4$BackPressed;
-		Screen4$BackPressed = new ModuleMethod(frame, 25, backPressedName, 0);
+		Screen4$Initialize = new ModuleMethod(frame, 24, SYM_Screen4$Initialize, 0);
+		Screen4$BackPressed = new ModuleMethod(frame, 25, SYM_Screen4$BackPressed, 0);
 		adMobBanner3InitRepl = new ModuleMethod(frame, 26, null, 0);
 		adMobBanner3Init = new ModuleMethod(frame, 27, null, 0);
-		SimpleSymbol adLoadedName = SYM_AdMob_Banner3$AdLoaded;
-		AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 28, adLoadedName, 0);
+		AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 28, SYM_AdMob_Banner3$AdLoaded, 0);
 		horizontalArrangement2InitRepl = new ModuleMethod(frame, 29, null, 0);
 		horizontalArrangement2Init = new ModuleMethod(frame, 30, null, 0);
 		quistInitRepl = new ModuleMethod(frame, 31, null, 0);
 		quistInit = new ModuleMethod(frame, 32, null, 0);
 		btnBaffInitRepl = new ModuleMethod(frame, 33, null, 0);
 		btnBaffInit = new ModuleMethod(frame, 34, null, 0);
-		SimpleSymbol btnBaffClickName = SYM_btn_baff$Click;
-		btn_baff$Click = new ModuleMethod(frame, 35, btnBaffClickName, 0);
+		btn_baff$Click = new ModuleMethod(frame, 35, SYM_btn_baff$Click, 0);
 		image1InitRepl = new ModuleMethod(frame, 36, null, 0);
 		image1Init = new ModuleMethod(frame, 37, null, 0);
 		label8InitRepl = new ModuleMethod(frame, 38, null, 0);
@@ -2173,24 +2088,22 @@ public class Screen4 extends Form implements Runnable {
 		label1Init = new ModuleMethod(frame, 45, null, 0);
 		button1InitRepl = new ModuleMethod(frame, 46, null, 0);
 		button1Init = new ModuleMethod(frame, 47, null, 0);
-		SimpleSymbol button1ClickName = SYM_Button1$Click;
-		Button1$Click = new ModuleMethod(frame, 48, button1ClickName, 0);
+		Button1$Click = new ModuleMethod(frame, 48, SYM_Button1$Click, 0);
 		label6InitRepl = new ModuleMethod(frame, 49, null, 0);
 		label6Init = new ModuleMethod(frame, 50, null, 0);
 		textToSpeech1InitRepl = new ModuleMethod(frame, 51, null, 0);
 		textToSpeech1Init = new ModuleMethod(frame, 52, null, 0);
 		clock1InitRepl = new ModuleMethod(frame, 53, null, 0);
 		clock1Init = new ModuleMethod(frame, 54, null, 0);
-		SimpleSymbol clock1TimerName = SYM_Clock1$Timer;
-		Clock1$Timer = new ModuleMethod(frame, 55, clock1TimerName, 0);
+		Clock1$Timer = new ModuleMethod(frame, 55, SYM_Clock1$Timer, 0);
 		adMobInterstitial4InitRepl = new ModuleMethod(frame, 56, null, 0);
 		adMobInterstitial4Init = new ModuleMethod(frame, 57, null, 0);
 	}
 
-	public Object lookupInFormEnvironment(Symbol symbol1)
+	public Object lookupInFormEnvironment(Symbol name)
 	{
 		// Boolean.FALSE is the "not found" value checked by dispatchGenericEvent.
-		return lookupInFormEnvironment(symbol1, Boolean.FALSE);
+		return lookupInFormEnvironment(name, Boolean.FALSE);
 	}
 
 	@Override
