@@ -120,7 +120,7 @@ public class Screen4Test extends QuizScreenTest<Screen4> {
 		assertEquals("L'aigle", text(screen.quist));
 	}
 
-	// The rules under every job, in the methods that all four screens share.
+	// Event dispatch and error handling, in the methods that all four screens share.
 
 	@Test
 	public void errorInAHandlerShowsTheEndApplicationAlert() throws Throwable {
