@@ -113,9 +113,9 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol symTimer;
     static final SimpleSymbol symClock2Timer;
     static final SimpleSymbol typeText;
-    static final PairWithPosition locSpeak;
+    static final PairWithPosition locClock2Speak;
     static final SimpleSymbol typeNumber;
-    static final PairWithPosition locSelectItemTitle;
+    static final PairWithPosition locSelectItemSpoken;
     static final PairWithPosition locSelectItemQuist;
     static final PairWithPosition locGreater;
     static final PairWithPosition locLength;
@@ -181,7 +181,7 @@ public class Screen5 extends Form implements Runnable {
     static final FString classImage1;
     static final SimpleSymbol eventClick;
     static final SimpleSymbol symBtnBaff2Click;
-    static final PairWithPosition locSpeakText;
+    static final PairWithPosition locBtnBaff2Speak;
     static final SimpleSymbol methodSpeak;
     static final SimpleSymbol textToSpeech1Name;
     static final FString classBtnBaff2Deferred;
@@ -243,13 +243,13 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol propAppName;
     static final IntNum colorAccent;
     static final SimpleSymbol propAccentColor;
-    static final PairWithPosition arabicListLoc2;
-    static final PairWithPosition arabicListLoc;
+    static final PairWithPosition answerListLocDeferred;
+    static final PairWithPosition answerListLoc;
     static final SimpleSymbol answerListSymbol;
-    static final PairWithPosition quistiosListLoc2;
+    static final PairWithPosition quistiosListLocDeferred;
     static final PairWithPosition quistiosListLoc;
     static final SimpleSymbol quistiosListSymbol;
-    static final IntNum one;
+    static final IntNum number1;
     static final SimpleSymbol indexVarSymbol;
     static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
@@ -330,12 +330,12 @@ public class Screen5 extends Form implements Runnable {
             typeText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             // Argument types for one text argument (Speak in Clock2$Timer), carrying a source
             // position for error reports.
-            locSpeak = PairWithPosition.make(typeText, LList.Empty,
+            locClock2Speak = PairWithPosition.make(typeText, LList.Empty,
                     "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/examplemaker/mota_fr/Screen5.yail",
                     869092);
             typeNumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             // Argument types (list number) for "select list item": the list and a 1-based index.
-            locSelectItemTitle = PairWithPosition.make(symList,
+            locSelectItemSpoken = PairWithPosition.make(symList,
                     PairWithPosition.make(typeNumber, LList.Empty,
                     "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/examplemaker/mota_fr/Screen5.yail",
                     869062),
@@ -456,7 +456,7 @@ public class Screen5 extends Form implements Runnable {
             eventClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             symBtnBaff2Click = (SimpleSymbol)new SimpleSymbol("btn_baff2$Click").readResolve();
             // (text) for Speak in btn_baff2$Click.
-            locSpeakText = PairWithPosition.make(typeText, LList.Empty,
+            locBtnBaff2Speak = PairWithPosition.make(typeText, LList.Empty,
                     "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/examplemaker/mota_fr/Screen5.yail",
                     356455);
             methodSpeak = (SimpleSymbol)new SimpleSymbol("Speak").readResolve();
@@ -526,7 +526,7 @@ public class Screen5 extends Form implements Runnable {
             propAccentColor = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
             // Fifteen 'any' types, one per element of answer_list. The count must follow the list
             // if entries are added.
-            arabicListLoc2 = PairWithPosition.make(symAny,
+            answerListLocDeferred = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
@@ -571,7 +571,7 @@ public class Screen5 extends Form implements Runnable {
                     41571),
                     "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/examplemaker/mota_fr/Screen5.yail",
                     41566);
-            arabicListLoc = PairWithPosition.make(symAny,
+            answerListLoc = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
@@ -619,7 +619,7 @@ public class Screen5 extends Form implements Runnable {
             answerListSymbol = (SimpleSymbol)new SimpleSymbol("g$answer_list").readResolve();
             // Fifteen 'any' types, one per word of quistios_list3. This copy is used by
             // quistiosListThunk, and quistiosListLoc by the REPL branch of run().
-            quistiosListLoc2 = PairWithPosition.make(symAny,
+            quistiosListLocDeferred = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
@@ -710,7 +710,7 @@ public class Screen5 extends Form implements Runnable {
                     "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/examplemaker/mota_fr/Screen5.yail",
                     37130);
             quistiosListSymbol = (SimpleSymbol)new SimpleSymbol("g$quistios_list3").readResolve();
-            one = IntNum.make(1);
+            number1 = IntNum.make(1);
             indexVarSymbol = (SimpleSymbol)new SimpleSymbol("g$index").readResolve();
             theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
@@ -748,7 +748,7 @@ public class Screen5 extends Form implements Runnable {
         // Any value other than Boolean.FALSE counts as true, following Scheme truth.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL g$index is bound to 1 directly rather than through indexInitThunk.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen5.indexVarSymbol, Screen5.one), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen5.indexVarSymbol, Screen5.number1), $result);
         }
         else {
             addToGlobalVars(Screen5.indexVarSymbol, Screen5.indexInitThunk);
@@ -762,8 +762,8 @@ public class Screen5 extends Form implements Runnable {
             // chain results are dropped because list1 already points at the whole list.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(list1, "Boucherie", "Menuiserie", "Directeur", "Soldat"), "Photographe", "Journaliste", "Explorateur", "Eboueur"), "Facteur", "Pompier", "Coiffeur", "Boulanger"), "Secr\u00e9taire"), "Fleuriste");
             // callYailPrimitive is given one 'any' type per element. Adding or removing a word
-            // needs the same change in quistiosListLoc, and in quistiosListLoc2 for the deferred
-            // thunk.
+            // needs the same change in quistiosListLoc, and in quistiosListLocDeferred for the
+            // deferred thunk.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen5.quistiosListLoc, "make a list")), $result);
         }
         else {
@@ -776,7 +776,7 @@ public class Screen5 extends Form implements Runnable {
             // Same 1 + 4 + 4 + 4 + 1 + 1 = 15 chain as the list above. Entry n here is the answer
             // for entry n of quistios_list3.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(list1, "\u062c\u0632\u0627\u0631", "\u0646\u062c\u0627\u0631", "\u0645\u062f\u064a\u0631", "\u062c\u0646\u062f\u064a"), "\u0645\u0635\u0648\u0631", "\u0635\u062d\u0641\u064a", "\u0645\u0633\u062a\u0643\u0634\u0641", "\u0645\u0646\u0638\u0641"), "\u0645\u0648\u0632\u0639 \u0627\u0644\u0628\u0631\u064a\u062f", "\u0627\u0637\u0641\u0627\u0626\u064a", "\u062d\u0644\u0627\u0642", "\u062e\u0628\u0627\u0632"), "\u0633\u0643\u0631\u062a\u064a\u0631"), "\u0628\u0627\u0626\u0639 \u0627\u0644\u0627\u0632\u0647\u0627\u0631");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen5.arabicListLoc, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen5.answerListLoc, "make a list")), $result);
         }
         else {
             addToGlobalVars(Screen5.answerListSymbol, Screen5.answerListThunk);
@@ -1007,7 +1007,7 @@ public class Screen5 extends Form implements Runnable {
      * resets it to the same value.
      */
     static IntNum indexInitThunk() {
-        return Screen5.one;
+        return Screen5.number1;
     }
     
     /**
@@ -1018,7 +1018,7 @@ public class Screen5 extends Form implements Runnable {
         final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         final Pair list1 = LList.list1("Ma\u00e7on");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(list1, "Boucherie", "Menuiserie", "Directeur", "Soldat"), "Photographe", "Journaliste", "Explorateur", "Eboueur"), "Facteur", "Pompier", "Coiffeur", "Boulanger"), "Secr\u00e9taire"), "Fleuriste");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen5.quistiosListLoc2, "make a list");
+        return runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen5.quistiosListLocDeferred, "make a list");
     }
     
     /**
@@ -1029,7 +1029,7 @@ public class Screen5 extends Form implements Runnable {
         final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         final Pair list1 = LList.list1("\u0628\u0646\u0627\u0621");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(list1, "\u062c\u0632\u0627\u0631", "\u0646\u062c\u0627\u0631", "\u0645\u062f\u064a\u0631", "\u062c\u0646\u062f\u064a"), "\u0645\u0635\u0648\u0631", "\u0635\u062d\u0641\u064a", "\u0645\u0633\u062a\u0643\u0634\u0641", "\u0645\u0646\u0638\u0641"), "\u0645\u0648\u0632\u0639 \u0627\u0644\u0628\u0631\u064a\u062f", "\u0627\u0637\u0641\u0627\u0626\u064a", "\u062d\u0644\u0627\u0642", "\u062e\u0628\u0627\u0632"), "\u0633\u0643\u0631\u062a\u064a\u0631"), "\u0628\u0627\u0626\u0639 \u0627\u0644\u0627\u0632\u0647\u0627\u0631");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen5.arabicListLoc2, "make a list");
+        return runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen5.answerListLocDeferred, "make a list");
     }
     
     /**
@@ -1115,7 +1115,7 @@ public class Screen5 extends Form implements Runnable {
         // Starts on "Maçon", entry 1 of quistios_list3. This matches g$index starting at 1, so
         // change the two together.
         runtime.setAndCoerceProperty$Ex(Screen5.quist2Name, Screen5.propText, "Ma\u00e7on", Screen5.typeText);
-        runtime.setAndCoerceProperty$Ex(Screen5.quist2Name, Screen5.propTextAlignment, Screen5.one, Screen5.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Screen5.quist2Name, Screen5.propTextAlignment, Screen5.number1, Screen5.typeNumber);
         runtime.setAndCoerceProperty$Ex(Screen5.quist2Name, Screen5.propTextColor, Screen5.colorQuist2Text, Screen5.typeNumber);
         return runtime.setAndCoerceProperty$Ex(Screen5.quist2Name, Screen5.propWidth, Screen5.width200, Screen5.typeNumber);
     }
@@ -1125,7 +1125,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen5.quist2Name, Screen5.propFontSize, Screen5.fontSize28, Screen5.typeNumber);
         runtime.setAndCoerceProperty$Ex(Screen5.quist2Name, Screen5.propFontTypeface, Screen5.fontTypeface4, Screen5.typeNumber);
         runtime.setAndCoerceProperty$Ex(Screen5.quist2Name, Screen5.propText, "Ma\u00e7on", Screen5.typeText);
-        runtime.setAndCoerceProperty$Ex(Screen5.quist2Name, Screen5.propTextAlignment, Screen5.one, Screen5.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Screen5.quist2Name, Screen5.propTextAlignment, Screen5.number1, Screen5.typeNumber);
         runtime.setAndCoerceProperty$Ex(Screen5.quist2Name, Screen5.propTextColor, Screen5.colorQuist2Text, Screen5.typeNumber);
         return runtime.setAndCoerceProperty$Ex(Screen5.quist2Name, Screen5.propWidth, Screen5.width200, Screen5.typeNumber);
     }
@@ -1158,7 +1158,7 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object btn_baff2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen5.textToSpeech1Name, Screen5.methodSpeak, LList.list1(runtime.get$Mnproperty.apply2(Screen5.quist2Name, Screen5.propText)), Screen5.locSpeakText);
+        return runtime.callComponentMethod(Screen5.textToSpeech1Name, Screen5.methodSpeak, LList.list1(runtime.get$Mnproperty.apply2(Screen5.quist2Name, Screen5.propText)), Screen5.locBtnBaff2Speak);
     }
     
     static Object image1InitRepl() throws Throwable {
@@ -1208,7 +1208,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen5.textBox2Name, Screen5.propFontTypeface, Screen5.fontTypeface4, Screen5.typeNumber);
         runtime.setAndCoerceProperty$Ex(Screen5.textBox2Name, Screen5.propHeight, Screen5.size60, Screen5.typeNumber);
         runtime.setAndCoerceProperty$Ex(Screen5.textBox2Name, Screen5.propHint, " \u0623\u0643\u062a\u0628 \u0627\u0644\u0645\u0647\u0646\u0629", Screen5.typeText);
-        runtime.setAndCoerceProperty$Ex(Screen5.textBox2Name, Screen5.propTextAlignment, Screen5.one, Screen5.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Screen5.textBox2Name, Screen5.propTextAlignment, Screen5.number1, Screen5.typeNumber);
         runtime.setAndCoerceProperty$Ex(Screen5.textBox2Name, Screen5.propTextColor, Screen5.colorTextBox2Text, Screen5.typeNumber);
         return runtime.setAndCoerceProperty$Ex(Screen5.textBox2Name, Screen5.propWidth, Screen5.width200, Screen5.typeNumber);
     }
@@ -1220,7 +1220,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen5.textBox2Name, Screen5.propFontTypeface, Screen5.fontTypeface4, Screen5.typeNumber);
         runtime.setAndCoerceProperty$Ex(Screen5.textBox2Name, Screen5.propHeight, Screen5.size60, Screen5.typeNumber);
         runtime.setAndCoerceProperty$Ex(Screen5.textBox2Name, Screen5.propHint, " \u0623\u0643\u062a\u0628 \u0627\u0644\u0645\u0647\u0646\u0629", Screen5.typeText);
-        runtime.setAndCoerceProperty$Ex(Screen5.textBox2Name, Screen5.propTextAlignment, Screen5.one, Screen5.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Screen5.textBox2Name, Screen5.propTextAlignment, Screen5.number1, Screen5.typeNumber);
         runtime.setAndCoerceProperty$Ex(Screen5.textBox2Name, Screen5.propTextColor, Screen5.colorTextBox2Text, Screen5.typeNumber);
         return runtime.setAndCoerceProperty$Ex(Screen5.textBox2Name, Screen5.propWidth, Screen5.width200, Screen5.typeNumber);
     }
@@ -1276,7 +1276,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen5.label4Name, Screen5.propFontBold, Boolean.TRUE, Screen5.typeBoolean);
         runtime.setAndCoerceProperty$Ex(Screen5.label4Name, Screen5.propFontSize, Screen5.fontSize23, Screen5.typeNumber);
         runtime.setAndCoerceProperty$Ex(Screen5.label4Name, Screen5.propText, "\u0623\u0643\u062a\u0628 \u0627\u0644\u0645\u0647\u0646\u0629 \u0628\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629 \u062f\u0627\u062e\u0644 \u0627\u0644\u062e\u0627\u0646\u0629 \u0627\u0644\u0633\u0648\u062f\u0627\u0621", Screen5.typeText);
-        runtime.setAndCoerceProperty$Ex(Screen5.label4Name, Screen5.propTextAlignment, Screen5.one, Screen5.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Screen5.label4Name, Screen5.propTextAlignment, Screen5.number1, Screen5.typeNumber);
         return runtime.setAndCoerceProperty$Ex(Screen5.label4Name, Screen5.propWidth, Screen5.width320, Screen5.typeNumber);
     }
     
@@ -1285,7 +1285,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen5.label4Name, Screen5.propFontBold, Boolean.TRUE, Screen5.typeBoolean);
         runtime.setAndCoerceProperty$Ex(Screen5.label4Name, Screen5.propFontSize, Screen5.fontSize23, Screen5.typeNumber);
         runtime.setAndCoerceProperty$Ex(Screen5.label4Name, Screen5.propText, "\u0623\u0643\u062a\u0628 \u0627\u0644\u0645\u0647\u0646\u0629 \u0628\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629 \u062f\u0627\u062e\u0644 \u0627\u0644\u062e\u0627\u0646\u0629 \u0627\u0644\u0633\u0648\u062f\u0627\u0621", Screen5.typeText);
-        runtime.setAndCoerceProperty$Ex(Screen5.label4Name, Screen5.propTextAlignment, Screen5.one, Screen5.typeNumber);
+        runtime.setAndCoerceProperty$Ex(Screen5.label4Name, Screen5.propTextAlignment, Screen5.number1, Screen5.typeNumber);
         return runtime.setAndCoerceProperty$Ex(Screen5.label4Name, Screen5.propWidth, Screen5.width320, Screen5.typeNumber);
     }
     
@@ -1327,18 +1327,18 @@ public class Screen5 extends Form implements Runnable {
         runtime.setThisForm();
         // Rebinds g$index to index + 1 in the global environment. Starting from 1, the first tick
         // gives 2, which moves quist2 from "Maçon" to "Boucherie".
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen5.indexVarSymbol, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen5.one), Screen5.locAdd, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen5.indexVarSymbol, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen5.number1), Screen5.locAdd, "+"));
         // Wraps the 1-based index. Items run from 1 to length, so at 15 the increment above gives
         // 16, 16 > 15 holds, and the index goes back to 1. Only quistios_list3's length is checked
         // here. Button2$Click reads answer_list at the same index, so both lists must keep the
         // same number of entries (15 each now), or a wrong index reaches "select list item".
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.quistiosListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen5.locLength, "length of list")), Screen5.locGreater, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Screen5.indexVarSymbol, Screen5.one);
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen5.indexVarSymbol, Screen5.number1);
         }
         // The displayed text and the spoken text are fetched separately. Both read the index after
         // the wrap above, so they always name the same entry.
         runtime.setAndCoerceProperty$Ex(Screen5.quist2Name, Screen5.propText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.quistiosListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen5.locSelectItemQuist, "select list item"), Screen5.typeText);
-        runtime.callComponentMethod(Screen5.textToSpeech1Name, Screen5.methodSpeak, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.quistiosListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen5.locSelectItemTitle, "select list item")), Screen5.locSpeak);
+        runtime.callComponentMethod(Screen5.textToSpeech1Name, Screen5.methodSpeak, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.quistiosListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.indexVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen5.locSelectItemSpoken, "select list item")), Screen5.locClock2Speak);
         runtime.setAndCoerceProperty$Ex(Screen5.image1Name, Screen5.propVisible, Boolean.FALSE, Screen5.typeBoolean);
         // Stopping the clock inside its own handler makes each Button2 click produce exactly one
         // Timer event. The next word only follows another click.
