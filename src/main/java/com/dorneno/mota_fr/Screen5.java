@@ -756,15 +756,15 @@ public class Screen5 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             final SimpleSymbol symbol = Screen5.quistiosListSymbol;
             final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-            final Pair list1 = LList.list1("Ma\u00e7on");
-            // list1 holds the head, and each chain call appends to the tail of what it is given:
+            final Pair words = LList.list1("Ma\u00e7on");
+            // words holds the head, and each chain call appends to the tail of what it is given:
             // 4, 4, 4, then 1 and 1 more items. That makes 1 + 4 + 4 + 4 + 1 + 1 = 15 words. The
-            // chain results are dropped because list1 already points at the whole list.
-            LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(list1, "Boucherie", "Menuiserie", "Directeur", "Soldat"), "Photographe", "Journaliste", "Explorateur", "Eboueur"), "Facteur", "Pompier", "Coiffeur", "Boulanger"), "Secr\u00e9taire"), "Fleuriste");
+            // chain results are dropped because words already points at the whole list.
+            LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(words, "Boucherie", "Menuiserie", "Directeur", "Soldat"), "Photographe", "Journaliste", "Explorateur", "Eboueur"), "Facteur", "Pompier", "Coiffeur", "Boulanger"), "Secr\u00e9taire"), "Fleuriste");
             // callYailPrimitive is given one 'any' type per element. Adding or removing a word
             // needs the same change in quistiosListLoc, and in quistiosListLocDeferred for the
             // deferred thunk.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen5.quistiosListLoc, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(make$Mnyail$Mnlist, words, Screen5.quistiosListLoc, "make a list")), $result);
         }
         else {
             addToGlobalVars(Screen5.quistiosListSymbol, Screen5.quistiosListThunk);
@@ -772,11 +772,11 @@ public class Screen5 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             final SimpleSymbol symbol = Screen5.answerListSymbol;
             final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-            final Pair list1 = LList.list1("\u0628\u0646\u0627\u0621");
+            final Pair words = LList.list1("\u0628\u0646\u0627\u0621");
             // Same 1 + 4 + 4 + 4 + 1 + 1 = 15 chain as the list above. Entry n here is the answer
             // for entry n of quistios_list3.
-            LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(list1, "\u062c\u0632\u0627\u0631", "\u0646\u062c\u0627\u0631", "\u0645\u062f\u064a\u0631", "\u062c\u0646\u062f\u064a"), "\u0645\u0635\u0648\u0631", "\u0635\u062d\u0641\u064a", "\u0645\u0633\u062a\u0643\u0634\u0641", "\u0645\u0646\u0638\u0641"), "\u0645\u0648\u0632\u0639 \u0627\u0644\u0628\u0631\u064a\u062f", "\u0627\u0637\u0641\u0627\u0626\u064a", "\u062d\u0644\u0627\u0642", "\u062e\u0628\u0627\u0632"), "\u0633\u0643\u0631\u062a\u064a\u0631"), "\u0628\u0627\u0626\u0639 \u0627\u0644\u0627\u0632\u0647\u0627\u0631");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen5.answerListLoc, "make a list")), $result);
+            LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(words, "\u062c\u0632\u0627\u0631", "\u0646\u062c\u0627\u0631", "\u0645\u062f\u064a\u0631", "\u062c\u0646\u062f\u064a"), "\u0645\u0635\u0648\u0631", "\u0635\u062d\u0641\u064a", "\u0645\u0633\u062a\u0643\u0634\u0641", "\u0645\u0646\u0638\u0641"), "\u0645\u0648\u0632\u0639 \u0627\u0644\u0628\u0631\u064a\u062f", "\u0627\u0637\u0641\u0627\u0626\u064a", "\u062d\u0644\u0627\u0642", "\u062e\u0628\u0627\u0632"), "\u0633\u0643\u0631\u062a\u064a\u0631"), "\u0628\u0627\u0626\u0639 \u0627\u0644\u0627\u0632\u0647\u0627\u0631");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(make$Mnyail$Mnlist, words, Screen5.answerListLoc, "make a list")), $result);
         }
         else {
             addToGlobalVars(Screen5.answerListSymbol, Screen5.answerListThunk);
@@ -1016,9 +1016,9 @@ public class Screen5 extends Form implements Runnable {
      */
     static Object quistiosListThunk() throws Throwable {
         final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-        final Pair list1 = LList.list1("Ma\u00e7on");
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(list1, "Boucherie", "Menuiserie", "Directeur", "Soldat"), "Photographe", "Journaliste", "Explorateur", "Eboueur"), "Facteur", "Pompier", "Coiffeur", "Boulanger"), "Secr\u00e9taire"), "Fleuriste");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen5.quistiosListLocDeferred, "make a list");
+        final Pair words = LList.list1("Ma\u00e7on");
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(words, "Boucherie", "Menuiserie", "Directeur", "Soldat"), "Photographe", "Journaliste", "Explorateur", "Eboueur"), "Facteur", "Pompier", "Coiffeur", "Boulanger"), "Secr\u00e9taire"), "Fleuriste");
+        return runtime.callYailPrimitive(make$Mnyail$Mnlist, words, Screen5.quistiosListLocDeferred, "make a list");
     }
     
     /**
@@ -1027,9 +1027,9 @@ public class Screen5 extends Form implements Runnable {
      */
     static Object answerListThunk() throws Throwable {
         final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-        final Pair list1 = LList.list1("\u0628\u0646\u0627\u0621");
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(list1, "\u062c\u0632\u0627\u0631", "\u0646\u062c\u0627\u0631", "\u0645\u062f\u064a\u0631", "\u062c\u0646\u062f\u064a"), "\u0645\u0635\u0648\u0631", "\u0635\u062d\u0641\u064a", "\u0645\u0633\u062a\u0643\u0634\u0641", "\u0645\u0646\u0638\u0641"), "\u0645\u0648\u0632\u0639 \u0627\u0644\u0628\u0631\u064a\u062f", "\u0627\u0637\u0641\u0627\u0626\u064a", "\u062d\u0644\u0627\u0642", "\u062e\u0628\u0627\u0632"), "\u0633\u0643\u0631\u062a\u064a\u0631"), "\u0628\u0627\u0626\u0639 \u0627\u0644\u0627\u0632\u0647\u0627\u0631");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen5.answerListLocDeferred, "make a list");
+        final Pair words = LList.list1("\u0628\u0646\u0627\u0621");
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(words, "\u062c\u0632\u0627\u0631", "\u0646\u062c\u0627\u0631", "\u0645\u062f\u064a\u0631", "\u062c\u0646\u062f\u064a"), "\u0645\u0635\u0648\u0631", "\u0635\u062d\u0641\u064a", "\u0645\u0633\u062a\u0643\u0634\u0641", "\u0645\u0646\u0638\u0641"), "\u0645\u0648\u0632\u0639 \u0627\u0644\u0628\u0631\u064a\u062f", "\u0627\u0637\u0641\u0627\u0626\u064a", "\u062d\u0644\u0627\u0642", "\u062e\u0628\u0627\u0632"), "\u0633\u0643\u0631\u062a\u064a\u0631"), "\u0628\u0627\u0626\u0639 \u0627\u0644\u0627\u0632\u0647\u0627\u0631");
+        return runtime.callYailPrimitive(make$Mnyail$Mnlist, words, Screen5.answerListLocDeferred, "make a list");
     }
     
     /**
@@ -1381,8 +1381,8 @@ public class Screen5 extends Form implements Runnable {
      * Returns the default when the environment has not been made yet or the name is unbound.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-        final boolean x = this.form$Mnenvironment != null;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        final boolean environmentExists = this.form$Mnenvironment != null;
+        return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
     
     /**
@@ -1477,10 +1477,10 @@ public class Screen5 extends Form implements Runnable {
                 }
                 catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    // x is true when the form itself raised the exception.
-                    final boolean x = this == component;
+                    // isThisForm is true when the form itself raised the exception.
+                    final boolean isThisForm = this == component;
                     // A failing PermissionNeeded handler of the form itself is reported as an error
-                    if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                         // The failing component, the event and the permission named by the
                         // exception are handed to PermissionDenied.
                         this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1526,10 +1526,10 @@ public class Screen5 extends Form implements Runnable {
             }
             catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                final boolean x = this == component;
+                final boolean isThisForm = this == component;
                 // Same split as in dispatchEvent: only a PermissionNeeded event raised by the form
                 // goes to processException.
-                if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
                 else {
@@ -1672,15 +1672,15 @@ public class Screen5 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
         final Procedure apply = Scheme.apply;
-        final Object method = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
-            final Pair pair = (Pair)arg0;
-            arg0 = pair.getCdr();
-            list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
+        final Object stringAppend = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            final Pair pair = (Pair)rest;
+            rest = pair.getCdr();
+            names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence)apply.apply2(method, LList.reverseInPlace(list)));
+        return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
     }
     
     /**
