@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -754,8 +753,6 @@ public class Screen5 extends Form implements Runnable {
             addToGlobalVars(Screen5.indexVarSymbol, Screen5.indexInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final SimpleSymbol symbol = Screen5.quistiosListSymbol;
-            final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
             final Pair words = LList.list1("Ma\u00e7on");
             // words holds the head, and each chain call appends to the tail of what it is given:
             // 4, 4, 4, then 1 and 1 more items. That makes 1 + 4 + 4 + 4 + 1 + 1 = 15 words. The
@@ -764,19 +761,17 @@ public class Screen5 extends Form implements Runnable {
             // callYailPrimitive is given one 'any' type per element. Adding or removing a word
             // needs the same change in quistiosListLoc, and in quistiosListLocDeferred for the
             // deferred thunk.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(make$Mnyail$Mnlist, words, Screen5.quistiosListLoc, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen5.quistiosListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, words, Screen5.quistiosListLoc, "make a list")), $result);
         }
         else {
             addToGlobalVars(Screen5.quistiosListSymbol, Screen5.quistiosListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final SimpleSymbol symbol = Screen5.answerListSymbol;
-            final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
             final Pair words = LList.list1("\u0628\u0646\u0627\u0621");
             // Same 1 + 4 + 4 + 4 + 1 + 1 = 15 chain as the list above. Entry n here is the answer
             // for entry n of quistios_list3.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(words, "\u062c\u0632\u0627\u0631", "\u0646\u062c\u0627\u0631", "\u0645\u062f\u064a\u0631", "\u062c\u0646\u062f\u064a"), "\u0645\u0635\u0648\u0631", "\u0635\u062d\u0641\u064a", "\u0645\u0633\u062a\u0643\u0634\u0641", "\u0645\u0646\u0638\u0641"), "\u0645\u0648\u0632\u0639 \u0627\u0644\u0628\u0631\u064a\u062f", "\u0627\u0637\u0641\u0627\u0626\u064a", "\u062d\u0644\u0627\u0642", "\u062e\u0628\u0627\u0632"), "\u0633\u0643\u0631\u062a\u064a\u0631"), "\u0628\u0627\u0626\u0639 \u0627\u0644\u0627\u0632\u0647\u0627\u0631");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(make$Mnyail$Mnlist, words, Screen5.answerListLoc, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen5.answerListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, words, Screen5.answerListLoc, "make a list")), $result);
         }
         else {
             addToGlobalVars(Screen5.answerListSymbol, Screen5.answerListThunk);
@@ -1015,10 +1010,9 @@ public class Screen5 extends Form implements Runnable {
      * REPL branch of run().
      */
     static Object quistiosListThunk() throws Throwable {
-        final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         final Pair words = LList.list1("Ma\u00e7on");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(words, "Boucherie", "Menuiserie", "Directeur", "Soldat"), "Photographe", "Journaliste", "Explorateur", "Eboueur"), "Facteur", "Pompier", "Coiffeur", "Boulanger"), "Secr\u00e9taire"), "Fleuriste");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, words, Screen5.quistiosListLocDeferred, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, words, Screen5.quistiosListLocDeferred, "make a list");
     }
     
     /**
@@ -1026,10 +1020,9 @@ public class Screen5 extends Form implements Runnable {
      * length as quistios_list3.
      */
     static Object answerListThunk() throws Throwable {
-        final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         final Pair words = LList.list1("\u0628\u0646\u0627\u0621");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(words, "\u062c\u0632\u0627\u0631", "\u0646\u062c\u0627\u0631", "\u0645\u062f\u064a\u0631", "\u062c\u0646\u062f\u064a"), "\u0645\u0635\u0648\u0631", "\u0635\u062d\u0641\u064a", "\u0645\u0633\u062a\u0643\u0634\u0641", "\u0645\u0646\u0638\u0641"), "\u0645\u0648\u0632\u0639 \u0627\u0644\u0628\u0631\u064a\u062f", "\u0627\u0637\u0641\u0627\u0626\u064a", "\u062d\u0644\u0627\u0642", "\u062e\u0628\u0627\u0632"), "\u0633\u0643\u0631\u062a\u064a\u0631"), "\u0628\u0627\u0626\u0639 \u0627\u0644\u0627\u0632\u0647\u0627\u0631");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, words, Screen5.answerListLocDeferred, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, words, Screen5.answerListLocDeferred, "make a list");
     }
     
     /**
@@ -1671,7 +1664,6 @@ public class Screen5 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
         final Object stringAppend = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
         LList names = LList.Empty;
         Object rest = symbols;
@@ -1680,7 +1672,7 @@ public class Screen5 extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
     }
     
     /**
