@@ -30,7 +30,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1374,8 +1373,7 @@ public class Screen5 extends Form implements Runnable {
      * Returns the default when the environment has not been made yet or the name is unbound.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-        final boolean environmentExists = this.form$Mnenvironment != null;
-        return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
     
     /**
@@ -1470,10 +1468,8 @@ public class Screen5 extends Form implements Runnable {
                 }
                 catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    // isThisForm is true when the form itself raised the exception.
-                    final boolean isThisForm = this == component;
                     // A failing PermissionNeeded handler of the form itself is reported as an error
-                    if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         // The failing component, the event and the permission named by the
                         // exception are handed to PermissionDenied.
                         this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1519,10 +1515,9 @@ public class Screen5 extends Form implements Runnable {
             }
             catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                final boolean isThisForm = this == component;
                 // Same split as in dispatchEvent: only a PermissionNeeded event raised by the form
                 // goes to processException.
-                if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
                 else {
@@ -1601,7 +1596,6 @@ public class Screen5 extends Form implements Runnable {
                     final Pair pair = (Pair)o;
                     final Object component$Mninfo = pair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     final Object component$Mncontainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
                     // Instantiates the class named by the type string, with the container object
@@ -1626,7 +1620,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; ) {
                     final Pair pair = (Pair)o;
                     final Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no designer properties, as queued for
                     // Label5 and Notifier1. Such an entry is skipped.
@@ -1639,7 +1632,6 @@ public class Screen5 extends Form implements Runnable {
                     final Pair pair = (Pair)o;
                     final Object component$Mninfo = pair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called only after every component has its properties, so
                     // handlers see configured values.
                     this.callInitialize(SlotGet.field.apply2(this, gnu.expr.Mangling.mangleName(component$Mnname.toString(), true)));
@@ -1663,10 +1655,9 @@ public class Screen5 extends Form implements Runnable {
      * string-append.
      */
     public static SimpleSymbol symbolAppend$V(final Object[] argsArray) throws Throwable {
-        final LList symbols = LList.makeList(argsArray, 0);
         final Object stringAppend = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             final Pair pair = (Pair)rest;
             rest = pair.getCdr();
