@@ -102,134 +102,134 @@ public class Screen7 extends Form implements Runnable {
    * Shared constants. The SimpleSymbols name components, properties, events and globals, the
    * FStrings give component class names, and the IntNums are property values.
    */
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit112;
-  static final FString Lit111;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final FString Lit107;
-  static final SimpleSymbol Lit106;
-  static final FString Lit105;
-  static final FString Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final IntNum Lit98;
-  static final IntNum Lit97;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit95;
-  static final IntNum Lit94;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final IntNum Lit83;
-  static final SimpleSymbol Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final FString Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final IntNum Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final IntNum Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final FString Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit48;
-  static final IntNum Lit47;
-  static final SimpleSymbol Lit46;
-  static final FString Lit45;
-  static final FString Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final FString Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit19;
-  static final IntNum Lit18;
-  static final PairWithPosition Lit17;
-  static final PairWithPosition Lit16;
-  static final PairWithPosition Lit15;
-  static final PairWithPosition Lit14;
-  static final PairWithPosition Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit9;
-  static final PairWithPosition Lit8;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit6;
-  static final IntNum Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_list;
+  static final SimpleSymbol SYM_any;
+  static final SimpleSymbol SYM_lookup$Mnhandler;
+  static final SimpleSymbol SYM_dispatchGenericEvent;
+  static final SimpleSymbol SYM_dispatchEvent;
+  static final SimpleSymbol SYM_send$Mnerror;
+  static final SimpleSymbol SYM_add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  static final SimpleSymbol SYM_add$Mnto$Mnglobal$Mnvars;
+  static final SimpleSymbol SYM_add$Mnto$Mncomponents;
+  static final SimpleSymbol SYM_add$Mnto$Mnevents;
+  static final SimpleSymbol SYM_add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  static final SimpleSymbol SYM_is$Mnbound$Mnin$Mnform$Mnenvironment;
+  static final SimpleSymbol SYM_lookup$Mnin$Mnform$Mnenvironment;
+  static final SimpleSymbol SYM_add$Mnto$Mnform$Mnenvironment;
+  static final SimpleSymbol SYM_android$Mnlog$Mnform;
+  static final SimpleSymbol SYM_get$Mnsimple$Mnname;
+  static final FString TYPE_Text$Mnto$MnSpeech1;
+  static final SimpleSymbol SYM_Language;
+  static final SimpleSymbol SYM_Country;
+  static final FString TYPE_Text$Mnto$MnSpeech1Repl;
+  static final FString TYPE_AdMob_Interstitial10;
+  static final SimpleSymbol SYM_AdUnitID;
+  static final FString TYPE_AdMob_Interstitial10Repl;
+  static final FString TYPE_lb_quistion;
+  static final SimpleSymbol SYM_TextAlignment;
+  static final SimpleSymbol SYM_lb_quistion;
+  static final FString TYPE_lb_quistionRepl;
+  static final SimpleSymbol SYM_Button1$Click;
+  static final FString TYPE_Button1;
+  static final IntNum NUM_110;
+  static final IntNum NUM_Button1TextColor;
+  static final SimpleSymbol SYM_TextColor;
+  static final SimpleSymbol SYM_Shape;
+  static final IntNum NUM_24;
+  static final IntNum NUM_Button1BackgroundColor;
+  static final SimpleSymbol SYM_Button1;
+  static final FString TYPE_Button1Repl;
+  static final FString TYPE_Label5;
+  static final SimpleSymbol SYM_Label5;
+  static final FString TYPE_Label5Repl;
+  static final FString TYPE_Label3;
+  static final SimpleSymbol SYM_Label3;
+  static final FString TYPE_Label3Repl;
+  static final FString TYPE_Image2;
+  static final IntNum NUM_300;
+  static final SimpleSymbol SYM_Picture;
+  static final IntNum NUM_180;
+  static final SimpleSymbol SYM_Image2;
+  static final FString TYPE_Image2Repl;
+  static final FString TYPE_Label2;
+  static final IntNum NUM_20;
+  static final SimpleSymbol SYM_Label2;
+  static final FString TYPE_Label2Repl;
+  static final FString TYPE_label_fr;
+  static final IntNum NUM_200;
+  static final IntNum NUM_4;
+  static final SimpleSymbol SYM_FontTypeface;
+  static final IntNum NUM_22;
+  static final SimpleSymbol SYM_FontSize;
+  static final SimpleSymbol SYM_FontBold;
+  static final FString TYPE_label_frRepl;
+  static final FString TYPE_Label4;
+  static final IntNum NUM_30;
+  static final SimpleSymbol SYM_Label4;
+  static final FString TYPE_Label4Repl;
+  static final SimpleSymbol SYM_Click;
+  static final SimpleSymbol SYM_btn_baff3$Click;
+  static final SimpleSymbol SYM_text;
+  static final PairWithPosition SIG_speak;
+  static final SimpleSymbol SYM_Speak;
+  static final SimpleSymbol SYM_Text$Mnto$MnSpeech1;
+  static final FString TYPE_btn_baff3;
+  static final SimpleSymbol SYM_Image;
+  static final IntNum NUM_60;
+  static final IntNum NUM_colorNone;
+  static final SimpleSymbol SYM_btn_baff3;
+  static final FString TYPE_btn_baff3Repl;
+  static final FString TYPE_Horizontal_Arrangement1;
+  static final IntNum NUM_330;
+  static final SimpleSymbol SYM_Width;
+  static final IntNum NUM_fillParent;
+  static final IntNum NUM_Horizontal_Arrangement1BackgroundColor;
+  static final SimpleSymbol SYM_Horizontal_Arrangement1;
+  static final FString TYPE_Horizontal_Arrangement1Repl;
+  static final FString TYPE_Label1;
+  static final IntNum NUM_50;
+  static final SimpleSymbol SYM_Height;
+  static final SimpleSymbol SYM_Label1;
+  static final FString TYPE_Label1Repl;
+  static final SimpleSymbol SYM_Initialize;
+  static final SimpleSymbol SYM_Screen7$Initialize;
+  static final SimpleSymbol SYM_LoadAd;
+  static final SimpleSymbol SYM_AdMob_Interstitial10;
+  static final IntNum NUM_titleBarColor;
+  static final SimpleSymbol SYM_TitleBarColor;
+  static final SimpleSymbol SYM_Title;
+  static final SimpleSymbol SYM_Theme;
+  static final SimpleSymbol SYM_ShowStatusBar;
+  static final SimpleSymbol SYM_boolean;
+  static final SimpleSymbol SYM_Scrollable;
+  static final SimpleSymbol SYM_ScreenOrientation;
+  static final SimpleSymbol SYM_BackgroundImage;
+  static final IntNum NUM_screenBackgroundColor;
+  static final SimpleSymbol SYM_BackgroundColor;
+  static final SimpleSymbol SYM_AppName;
+  static final SimpleSymbol SYM_number;
+  static final IntNum NUM_accentColor;
+  static final SimpleSymbol SYM_AccentColor;
+  static final PairWithPosition SIG_quistoinsList;
+  static final PairWithPosition SIG_quistoinsListRepl;
+  static final IntNum NUM_0;
+  static final PairWithPosition SIG_selectItem;
+  static final PairWithPosition SIG_greaterThan;
+  static final PairWithPosition SIG_lengthOfList;
+  static final PairWithPosition SIG_add;
+  static final PairWithPosition SIG_selectItemRepl;
+  static final SimpleSymbol SYM_Text;
+  static final SimpleSymbol SYM_label_fr;
+  static final PairWithPosition SIG_greaterThanRepl;
+  static final PairWithPosition SIG_lengthOfListRepl;
+  static final SimpleSymbol SYM_g$quistoins;
+  static final PairWithPosition SIG_addRepl;
+  static final IntNum NUM_1;
+  static final SimpleSymbol SYM_g$QuistionNumber;
+  static final SimpleSymbol SYM_p$NextQuistion;
+  static final SimpleSymbol SYM_$Stthe$Mnnull$Mnvalue$St;
+  static final SimpleSymbol SYM_getMessage;
+  static final SimpleSymbol SYM_Screen7;
   /**
    * Assigned FALSE at the start of run() and not read anywhere in this class.
    */
@@ -287,178 +287,178 @@ public class Screen7 extends Form implements Runnable {
     // readResolve returns the shared instance of each symbol, so lookups here and in the runtime
     // use the same symbol object.
     try {
-      Lit127 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit118 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit116 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit115 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit113 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit112 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
-      Lit109 = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit107 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit106 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit105 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit103 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("lb_quistion").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit98 = IntNum.make(110);
-      Lit97 = IntNum.make(new int[]{-16777216, 0});
-      Lit96 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit94 = IntNum.make(24);
-      Lit93 = IntNum.make(new int[]{-769226, 0});
-      Lit92 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit83 = IntNum.make(300);
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit81 = IntNum.make(180);
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit77 = IntNum.make(20);
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = IntNum.make(200);
-      Lit72 = IntNum.make(4);
-      Lit71 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit70 = IntNum.make(22);
-      Lit69 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = IntNum.make(30);
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("btn_baff3$Click").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SYM_list = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      SYM_any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_send$Mnerror = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_add$Mnto$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_add$Mnto$Mnglobal$Mnvars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_add$Mnto$Mncomponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_add$Mnto$Mnevents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_add$Mnto$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_is$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_add$Mnto$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_get$Mnsimple$Mnname = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      TYPE_Text$Mnto$MnSpeech1 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      SYM_Language = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
+      SYM_Country = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
+      TYPE_Text$Mnto$MnSpeech1Repl = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      TYPE_AdMob_Interstitial10 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_AdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      TYPE_AdMob_Interstitial10Repl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      TYPE_lb_quistion = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      SYM_lb_quistion = (SimpleSymbol) new SimpleSymbol("lb_quistion").readResolve();
+      TYPE_lb_quistionRepl = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Button1$Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      TYPE_Button1 = new FString("com.google.appinventor.components.runtime.Button");
+      NUM_110 = IntNum.make(110);
+      NUM_Button1TextColor = IntNum.make(new int[]{-16777216, 0});
+      SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_Shape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      NUM_24 = IntNum.make(24);
+      NUM_Button1BackgroundColor = IntNum.make(new int[]{-769226, 0});
+      SYM_Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      TYPE_Button1Repl = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Label5 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      TYPE_Label5Repl = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label3 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      TYPE_Label3Repl = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Image2 = new FString("com.google.appinventor.components.runtime.Image");
+      NUM_300 = IntNum.make(300);
+      SYM_Picture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      NUM_180 = IntNum.make(180);
+      SYM_Image2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      TYPE_Image2Repl = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Label2 = new FString("com.google.appinventor.components.runtime.Label");
+      NUM_20 = IntNum.make(20);
+      SYM_Label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      TYPE_Label2Repl = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_label_fr = new FString("com.google.appinventor.components.runtime.Label");
+      NUM_200 = IntNum.make(200);
+      NUM_4 = IntNum.make(4);
+      SYM_FontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      NUM_22 = IntNum.make(22);
+      SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      TYPE_label_frRepl = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label4 = new FString("com.google.appinventor.components.runtime.Label");
+      NUM_30 = IntNum.make(30);
+      SYM_Label4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      TYPE_Label4Repl = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_btn_baff3$Click = (SimpleSymbol) new SimpleSymbol("btn_baff3$Click").readResolve();
+      SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument-type list (text) for the Speak call in btn_baff3$Click. The file path and number
       // are source-position data only.
-      Lit60 = PairWithPosition.make(Lit13, LList.Empty,
+      SIG_speak = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           241769);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Text-to-Speech1").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit55 = IntNum.make(60);
-      Lit54 = IntNum.make(16777215);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("btn_baff3").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit50 = IntNum.make(330);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit48 = IntNum.make(-2);
-      Lit47 = IntNum.make(new int[]{-1, 0});
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit43 = IntNum.make(50);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10").readResolve();
-      Lit35 = IntNum.make(new int[]{-6543440, 0});
-      Lit34 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit26 = IntNum.make(16777215);
-      Lit25 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit22 = IntNum.make(new int[]{-10453621, 0});
-      Lit21 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      SYM_Speak = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+      SYM_Text$Mnto$MnSpeech1 = (SimpleSymbol) new SimpleSymbol("Text-to-Speech1").readResolve();
+      TYPE_btn_baff3 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      NUM_60 = IntNum.make(60);
+      NUM_colorNone = IntNum.make(16777215);
+      SYM_btn_baff3 = (SimpleSymbol) new SimpleSymbol("btn_baff3").readResolve();
+      TYPE_btn_baff3Repl = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Horizontal_Arrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      NUM_330 = IntNum.make(330);
+      SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      NUM_fillParent = IntNum.make(-2);
+      NUM_Horizontal_Arrangement1BackgroundColor = IntNum.make(new int[]{-1, 0});
+      SYM_Horizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      TYPE_Horizontal_Arrangement1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_Label1 = new FString("com.google.appinventor.components.runtime.Label");
+      NUM_50 = IntNum.make(50);
+      SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      TYPE_Label1Repl = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_Screen7$Initialize = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
+      SYM_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_AdMob_Interstitial10 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10").readResolve();
+      NUM_titleBarColor = IntNum.make(new int[]{-6543440, 0});
+      SYM_TitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+      SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_Theme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      SYM_ShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_Scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SYM_ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      SYM_BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      NUM_screenBackgroundColor = IntNum.make(16777215);
+      SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      NUM_accentColor = IntNum.make(new int[]{-10453621, 0});
+      SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // One "any" entry per argument of "make a list" in quistoinsListValue. There are 57 words
       // there and 57 entries here, so adding or removing a word means adding or removing an entry
       // too.
-      Lit20 = PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126, LList.Empty,
+      SIG_quistoinsList = PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           45313),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
@@ -573,65 +573,65 @@ public class Screen7 extends Form implements Runnable {
           45093),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           45088);
-      // Same 57-entry type list as Lit20, used on the REPL path in run(). It must also match the
+      // Same 57-entry type list as SIG_quistoinsList, used on the REPL path in run(). It must also match the
       // word count.
-      Lit19 = PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126, LList.Empty,
+      SIG_quistoinsListRepl = PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           45313),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
@@ -747,68 +747,68 @@ public class Screen7 extends Form implements Runnable {
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           45088);
       // Starting value of g$QuistionNumber. Advancing from 0 makes the first shown entry item 1.
-      Lit18 = IntNum.make(0);
+      NUM_0 = IntNum.make(0);
       // (list number): argument types for "select list item" in nextQuistionValue.
-      Lit17 = PairWithPosition.make(Lit127,
-          PairWithPosition.make(Lit23, LList.Empty,
+      SIG_selectItem = PairWithPosition.make(SYM_list,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           33321),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           33315);
-      Lit16 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      SIG_greaterThan = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           33109),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           33101);
       // (list): argument type for "length of list".
-      Lit15 = PairWithPosition.make(Lit127, LList.Empty,
+      SIG_lengthOfList = PairWithPosition.make(SYM_list, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           33074);
       // (number number): argument types for "+".
-      Lit14 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      SIG_add = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           32903),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           32895);
-      // Same (list number) type list as Lit17, used by nextQuistionInitValue.
-      Lit12 = PairWithPosition.make(Lit127,
-          PairWithPosition.make(Lit23, LList.Empty,
+      // Same (list number) type list as SIG_selectItem, used by nextQuistionInitValue.
+      SIG_selectItemRepl = PairWithPosition.make(SYM_list,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           33321),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           33315);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("label_fr").readResolve();
+      SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SYM_label_fr = (SimpleSymbol) new SimpleSymbol("label_fr").readResolve();
       // (number number): argument types for ">" in nextQuistionInitValue.
-      Lit9 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      SIG_greaterThanRepl = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           33109),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           33101);
-      Lit8 = PairWithPosition.make(Lit127, LList.Empty,
+      SIG_lengthOfListRepl = PairWithPosition.make(SYM_list, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           33074);
       // Global holding the word list. Both question procedures read it by this symbol.
-      Lit7 = (SimpleSymbol) new SimpleSymbol("g$quistoins").readResolve();
-      Lit6 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      SYM_g$quistoins = (SimpleSymbol) new SimpleSymbol("g$quistoins").readResolve();
+      SIG_addRepl = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           32903),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           32895);
       // Step and wrap value for the question number. Button1 and lb_quistion also use it as a
       // property value.
-      Lit5 = IntNum.make(1);
+      NUM_1 = IntNum.make(1);
       // Global holding the 1-based index of the entry currently shown.
-      Lit4 = (SimpleSymbol) new SimpleSymbol("g$QuistionNumber").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$NextQuistion").readResolve();
+      SYM_g$QuistionNumber = (SimpleSymbol) new SimpleSymbol("g$QuistionNumber").readResolve();
+      SYM_p$NextQuistion = (SimpleSymbol) new SimpleSymbol("p$NextQuistion").readResolve();
       // Bound last among the globals, because $define() adds it after run() has queued the others.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
+      SYM_$Stthe$Mnnull$Mnvalue$St = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_Screen7 = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
     } catch (Throwable undeclared$) {
       // Any failure while the constants are built is rethrown unchecked, so class loading fails.
       throw rethrow$(undeclared$);
@@ -826,13 +826,13 @@ public class Screen7 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment maps names to handlers, components and the form itself. Later lookups
     // need it non-null.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen7).toString());
     // Global variables live in a separate environment named after the form plus "-global-vars".
-    FString fString = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString fString = mstrings.stringAppend(misc.symbol$To$String(SYM_Screen7), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
     // Cleared here and reset to this only after run() returns inside $define().
     Screen7 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_Screen7;
     // All pending lists start empty. The add* helpers then prepend to them.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -841,21 +841,21 @@ public class Screen7 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL path: the thunk object itself is stored as the variable's value.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, nextQuistionInitThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p$NextQuistion, nextQuistionInitThunk), $result);
     } else {
       // Compiled path: $define() calls this thunk once, and the result, not the thunk, becomes the
       // value of p$NextQuistion.
-      addToGlobalVars(Lit3, nextQuistionThunk);
+      addToGlobalVars(SYM_p$NextQuistion, nextQuistionThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL path binds the number 0 directly. The compiled path gets the same 0 from
       // quistionNumberValue.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit18), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber, NUM_0), $result);
     } else {
-      addToGlobalVars(Lit4, quistionNumberThunk);
+      addToGlobalVars(SYM_g$QuistionNumber, quistionNumberThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit7;
+      SimpleSymbol symbol = SYM_g$quistoins;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // pair stays the head of the list. Each chain4 appends four items and returns the new tail,
       // so the nesting builds the 57 entries in the order written.
@@ -908,28 +908,28 @@ public class Screen7 extends Form implements Runnable {
           "N\u00e9gocier\t      \u064a\u062a\u0641\u0627\u0648\u0636"),
           "Vendre\t    \u064a\u0628\u064a\u0639", "Retirer\t     \u064a\u0633\u062d\u0628",
           "Payer      \t\u064a\u062f\u0641\u0639", "Rendre      \u064a\u0631\u062c\u0639");
-      // "make a list" is checked against Lit19, which needs one type entry per item.
+      // "make a list" is checked against SIG_quistoinsListRepl, which needs one type entry per item.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit19, "make a list")), $result);
+          runtime.callYailPrimitive(method, pair, SIG_quistoinsListRepl, "make a list")), $result);
     } else {
       // Compiled path builds the word list when $define() evaluates the globals.
-      addToGlobalVars(Lit7, quistoinsListThunk);
+      addToGlobalVars(SYM_g$quistoins, quistoinsListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL path sets the screen properties now. The compiled path wraps the same calls in a
       // Promise that $define() forces before any component exists.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "Afssa_jdida", Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "arrier.jpeg", Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "portrait", Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Boolean.TRUE, Lit30);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit30);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "Classic", Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit33,
+      runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_AccentColor, NUM_accentColor, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_AppName, "Afssa_jdida", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_BackgroundColor, NUM_screenBackgroundColor, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_BackgroundImage, "arrier.jpeg", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_ScreenOrientation, "portrait", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_ShowStatusBar, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_Theme, "Classic", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_Title,
           "\u0627\u0644\u0645\u0627\u0644 \u0648\u0627\u0644\u0625\u0642\u062a\u0635\u0627\u062f Argent et \u00e9conomie",
-          Lit13);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Lit35, Lit23), $result);
+          SYM_text);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_TitleBarColor, NUM_titleBarColor, SYM_number), $result);
     } else {
       // The Promise is forced once in $define(), before components are created.
       addToFormDoAfterCreation(new Promise(screenSetupThunk));
@@ -937,124 +937,124 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are stored under component$Event symbols, which is what lookupHandler searches
       // for.
-      runtime.addToCurrentFormEnvironment(Lit38, this.Screen7$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_Screen7$Initialize, this.Screen7$Initialize);
     } else {
-      addToFormEnvironment(Lit38, this.Screen7$Initialize);
+      addToFormEnvironment(SYM_Screen7$Initialize, this.Screen7$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7", "Initialize");
     } else {
       // Queued as (component . event). $define() registers each pair with EventDispatcher.
-      addToEvents(Lit0, Lit39);
+      addToEvents(SYM_Screen7, SYM_Initialize);
     }
     // Each component field is cleared before being queued. $define() fills it with the created
     // object.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, label1AddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Label1Repl, SYM_Label1, label1AddThunk), $result);
     } else {
-      addToComponents(Lit0, Lit44, Lit41, label1ComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_Label1, SYM_Label1, label1ComponentThunk);
     }
     // The arrangement is queued before the three components it contains. $define() creates
     // components in this order and looks up the container by name, so it must already exist.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, horizArrAddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Horizontal_Arrangement1Repl, SYM_Horizontal_Arrangement1, horizArrAddThunk), $result);
     } else {
-      addToComponents(Lit0, Lit51, Lit46, horizArrComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, horizArrComponentThunk);
     }
     this.btn_baff3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Container is Horizontal_Arrangement1, not the form.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit52, Lit53, btnBaff3AddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_btn_baff3Repl, SYM_btn_baff3, btnBaff3AddThunk), $result);
     } else {
-      addToComponents(Lit46, Lit57, Lit53, btnBaff3ComponentThunk);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_btn_baff3, SYM_btn_baff3, btnBaff3ComponentThunk);
     }
     // The handler name must equal the component name plus "$Click", or dispatchEvent finds no
     // handler.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit61, this.btn_baff3$Click);
+      runtime.addToCurrentFormEnvironment(SYM_btn_baff3$Click, this.btn_baff3$Click);
     } else {
-      addToFormEnvironment(Lit61, this.btn_baff3$Click);
+      addToFormEnvironment(SYM_btn_baff3$Click, this.btn_baff3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_baff3", "Click");
     } else {
-      addToEvents(Lit53, Lit62);
+      addToEvents(SYM_btn_baff3, SYM_Click);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit63, Lit64, label4AddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Label4Repl, SYM_Label4, label4AddThunk), $result);
     } else {
-      addToComponents(Lit46, Lit66, Lit64, label4ComponentThunk);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Label4, SYM_Label4, label4ComponentThunk);
     }
     this.label_fr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit67, Lit10, labelFrAddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_label_frRepl, SYM_label_fr, labelFrAddThunk), $result);
     } else {
-      addToComponents(Lit46, Lit74, Lit10, labelFrComponentThunk);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_label_fr, SYM_label_fr, labelFrComponentThunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, label2AddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Label2Repl, SYM_Label2, label2AddThunk), $result);
     } else {
-      addToComponents(Lit0, Lit78, Lit76, label2ComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_Label2, SYM_Label2, label2ComponentThunk);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, image2AddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Image2Repl, SYM_Image2, image2AddThunk), $result);
     } else {
-      addToComponents(Lit0, Lit84, Lit80, image2ComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_Image2, SYM_Image2, image2ComponentThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, label3AddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Label3Repl, SYM_Label3, label3AddThunk), $result);
     } else {
-      addToComponents(Lit0, Lit87, Lit86, label3ComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_Label3, SYM_Label3, label3ComponentThunk);
     }
     // Label5 has no property thunk. FALSE makes $define() skip its init step, and it keeps its
     // defaults.
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Label5Repl, SYM_Label5, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit90, Lit89, Boolean.FALSE);
+      addToComponents(SYM_Screen7, TYPE_Label5, SYM_Label5, Boolean.FALSE);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, button1AddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Button1Repl, SYM_Button1, button1AddThunk), $result);
     } else {
-      addToComponents(Lit0, Lit99, Lit92, button1ComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_Button1, SYM_Button1, button1ComponentThunk);
     }
     // Button1's click runs the procedure held in the p$NextQuistion global.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit100, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Button1$Click, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit100, this.Button1$Click);
+      addToFormEnvironment(SYM_Button1$Click, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit92, Lit62);
+      addToEvents(SYM_Button1, SYM_Click);
     }
     this.lb_quistion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, lbQuistionAddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_lb_quistionRepl, SYM_lb_quistion, lbQuistionAddThunk), $result);
     } else {
-      addToComponents(Lit0, Lit104, Lit102, lbQuistionComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_lb_quistion, SYM_lb_quistion, lbQuistionComponentThunk);
     }
     // Created with the other components. Its LoadAd call runs later, in Screen7$Initialize.
     this.AdMob_Interstitial10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit36, adMobAddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_AdMob_Interstitial10Repl, SYM_AdMob_Interstitial10, adMobAddThunk), $result);
     } else {
-      addToComponents(Lit0, Lit107, Lit36, adMobComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_AdMob_Interstitial10, SYM_AdMob_Interstitial10, adMobComponentThunk);
     }
     this.Text$Mnto$MnSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit58, textToSpeechAddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Text$Mnto$MnSpeech1Repl, SYM_Text$Mnto$MnSpeech1, textToSpeechAddThunk), $result);
     } else {
-      addToComponents(Lit0, Lit111, Lit58, textToSpeechComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_Text$Mnto$MnSpeech1, SYM_Text$Mnto$MnSpeech1, textToSpeechComponentThunk);
     }
     // Called after everything is recorded, on both paths.
     runtime.initRuntime();
@@ -1062,25 +1062,25 @@ public class Screen7 extends Form implements Runnable {
 
   // Advances the question number, wrapping back to 1 past the end of the list, and shows that entry.
   static Object nextQuistionInitValue() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber,
         runtime.callYailPrimitive(AddOp.PLUS,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit5), Lit6, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St),
+        NUM_1), SIG_addRepl, "+"));
     // Wrap rule: with 57 entries, 57 becomes 58, 58 > 57, so the index goes back to 1. The list
     // must be non-empty for item 1 to exist.
     if (runtime.callYailPrimitive(Scheme.numGrt,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        Lit8, "length of list")), Lit9, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$quistoins, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        SIG_lengthOfListRepl, "length of list")), SIG_greaterThanRepl, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber, NUM_1);
     }
     // Shows the selected entry in label_fr. btn_baff3 later reads that text to speak it.
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit11,
+    return runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_Text,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12,
-        "select list item"), Lit13);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$quistoins, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_selectItemRepl,
+        "select list item"), SYM_text);
   }
 
   /**
@@ -1095,25 +1095,25 @@ public class Screen7 extends Form implements Runnable {
    * to label_fr.Text. Starting from 0, the first call shows item 1.
    */
   static Object nextQuistionValue() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber,
         runtime.callYailPrimitive(AddOp.PLUS,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit5), Lit14, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St),
+        NUM_1), SIG_add, "+"));
     // The length is read on every call, so changing the list size needs no change here.
     if (runtime.callYailPrimitive(Scheme.numGrt,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        Lit15, "length of list")), Lit16, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$quistoins, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        SIG_lengthOfList, "length of list")), SIG_greaterThan, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber, NUM_1);
     }
     // Returns whatever setting the Text property returns. The index used is the one after
     // wrapping, so it is always in 1..length when the list is non-empty.
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit11,
+    return runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_Text,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit17,
-        "select list item"), Lit13);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$quistoins, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_selectItem,
+        "select list item"), SYM_text);
   }
 
   /**
@@ -1121,7 +1121,7 @@ public class Screen7 extends Form implements Runnable {
    * first advance.
    */
   static IntNum quistionNumberValue() {
-    return Lit18;
+    return NUM_0;
   }
 
   /**
@@ -1179,8 +1179,8 @@ public class Screen7 extends Form implements Runnable {
         "N\u00e9gocier\t      \u064a\u062a\u0641\u0627\u0648\u0636"), "Vendre\t    \u064a\u0628\u064a\u0639",
         "Retirer\t     \u064a\u0633\u062d\u0628", "Payer      \t\u064a\u062f\u0641\u0639",
         "Rendre      \u064a\u0631\u062c\u0639");
-    // Lit20 must hold exactly one type entry per item built above.
-    return runtime.callYailPrimitive(method, pair, Lit20, "make a list");
+    // SIG_quistoinsList must hold exactly one type entry per item built above.
+    return runtime.callYailPrimitive(method, pair, SIG_quistoinsList, "make a list");
   }
 
   /**
@@ -1188,18 +1188,18 @@ public class Screen7 extends Form implements Runnable {
    * boolean.
    */
   static Object screenSetupThunkValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "Afssa_jdida", Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "arrier.jpeg", Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "portrait", Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Boolean.TRUE, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "Classic", Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit33,
+    runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_AccentColor, NUM_accentColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_AppName, "Afssa_jdida", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_BackgroundColor, NUM_screenBackgroundColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_BackgroundImage, "arrier.jpeg", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_ScreenOrientation, "portrait", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_ShowStatusBar, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_Theme, "Classic", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_Title,
         "\u0627\u0644\u0645\u0627\u0644 \u0648\u0627\u0644\u0625\u0642\u062a\u0635\u0627\u062f Argent et \u00e9conomie",
-        Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Lit35, Lit23);
+        SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_TitleBarColor, NUM_titleBarColor, SYM_number);
   }
 
   /**
@@ -1209,7 +1209,7 @@ public class Screen7 extends Form implements Runnable {
   public Object Screen7$Initialize() throws Throwable {
     // Makes this form current before runtime calls that resolve components by name.
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit36, Lit37, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_AdMob_Interstitial10, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1217,43 +1217,43 @@ public class Screen7 extends Form implements Runnable {
    * the same height.
    */
   static Object label1ComponentValue() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit23);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Height, NUM_50, SYM_number);
   }
 
   static Object label1Value() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit23);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Height, NUM_50, SYM_number);
   }
 
   /**
    * Arrangement properties: background, height, then width.
    */
   static Object horizArrValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit25, Lit47, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit42, Lit48, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit23);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, NUM_Horizontal_Arrangement1BackgroundColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, NUM_fillParent, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, NUM_330, SYM_number);
   }
 
   static Object horizArrComponentValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit25, Lit47, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit42, Lit48, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit23);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, NUM_Horizontal_Arrangement1BackgroundColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, NUM_fillParent, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, NUM_330, SYM_number);
   }
 
   /**
-   * Background, size and image for btn_baff3. Height and width share the value Lit55.
+   * Background, size and image for btn_baff3. Height and width share the value NUM_60.
    */
   static Object btnBaff3Value() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit25, Lit54, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit42, Lit55, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit56, "baff.png", Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit55, Lit23);
+    runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_BackgroundColor, NUM_colorNone, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Height, NUM_60, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Image, "baff.png", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Width, NUM_60, SYM_number);
   }
 
   static Object btnBaff3ComponentValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit25, Lit54, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit42, Lit55, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit56, "baff.png", Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit55, Lit23);
+    runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_BackgroundColor, NUM_colorNone, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Height, NUM_60, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Image, "baff.png", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Width, NUM_60, SYM_number);
   }
 
   /**
@@ -1262,61 +1262,61 @@ public class Screen7 extends Form implements Runnable {
    */
   public Object btn_baff3$Click() throws Throwable {
     runtime.setThisForm();
-    // The single argument is coerced to text according to Lit60.
-    return runtime.callComponentMethod(Lit58, Lit59, LList.list1(runtime.getProperty$1(Lit10, Lit11)), Lit60);
+    // The single argument is coerced to text according to SIG_speak.
+    return runtime.callComponentMethod(SYM_Text$Mnto$MnSpeech1, SYM_Speak, LList.list1(runtime.getProperty$1(SYM_label_fr, SYM_Text)), SIG_speak);
   }
 
   static Object label4Value() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit49, Lit65, Lit23);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, NUM_30, SYM_number);
   }
 
   static Object label4ComponentValue() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit49, Lit65, Lit23);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, NUM_30, SYM_number);
   }
 
   /**
    * Styles label_fr, the label that shows each word.
    */
   static Object labelFrValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit68, Boolean.TRUE, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit69, Lit70, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit71, Lit72, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit49, Lit73, Lit23);
+    runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontSize, NUM_22, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontTypeface, NUM_4, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_Width, NUM_200, SYM_number);
   }
 
   static Object labelFrComponentValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit68, Boolean.TRUE, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit69, Lit70, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit71, Lit72, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit49, Lit73, Lit23);
+    runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontSize, NUM_22, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontTypeface, NUM_4, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_Width, NUM_200, SYM_number);
   }
 
   static Object label2Value() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit42, Lit77, Lit23);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, NUM_20, SYM_number);
   }
 
   static Object label2ComponentValue() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit42, Lit77, Lit23);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, NUM_20, SYM_number);
   }
 
   static Object image2Value() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit42, Lit81, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit82, "ssd.jpg", Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit49, Lit83, Lit23);
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, NUM_180, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "ssd.jpg", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Width, NUM_300, SYM_number);
   }
 
   static Object image2ComponentValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit42, Lit81, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit82, "ssd.jpg", Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit49, Lit83, Lit23);
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, NUM_180, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "ssd.jpg", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Width, NUM_300, SYM_number);
   }
 
   static Object label3Value() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit42, Lit65, Lit23);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, NUM_30, SYM_number);
   }
 
   static Object label3ComponentValue() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit42, Lit65, Lit23);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, NUM_30, SYM_number);
   }
 
   /**
@@ -1324,25 +1324,25 @@ public class Screen7 extends Form implements Runnable {
    * it.
    */
   static Object button1Value() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit25, Lit93, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit68, Boolean.TRUE, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit69, Lit94, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit42, Lit43, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit95, Lit5, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit11, " Suivant", Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit96, Lit97, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit49, Lit98, Lit23);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, NUM_Button1BackgroundColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, NUM_24, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, NUM_50, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, NUM_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, " Suivant", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_TextColor, NUM_Button1TextColor, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, NUM_110, SYM_number);
   }
 
   static Object button1ComponentValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit25, Lit93, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit68, Boolean.TRUE, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit69, Lit94, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit42, Lit43, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit95, Lit5, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit11, " Suivant", Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit96, Lit97, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit49, Lit98, Lit23);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, NUM_Button1BackgroundColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, NUM_24, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, NUM_50, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, NUM_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, " Suivant", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_TextColor, NUM_Button1TextColor, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, NUM_110, SYM_number);
   }
 
   /**
@@ -1351,46 +1351,46 @@ public class Screen7 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$NextQuistion,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * lb_quistion properties. Height and width share the value Lit48.
+   * lb_quistion properties. Height and width share the value NUM_fillParent.
    */
   static Object lbQuistionValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit69, Lit65, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit42, Lit48, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Lit5, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit49, Lit48, Lit23);
+    runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_FontSize, NUM_30, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Height, NUM_fillParent, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_TextAlignment, NUM_1, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Width, NUM_fillParent, SYM_number);
   }
 
   static Object lbQuistionComponentValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit69, Lit65, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit42, Lit48, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Lit5, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit49, Lit48, Lit23);
+    runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_FontSize, NUM_30, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Height, NUM_fillParent, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_TextAlignment, NUM_1, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Width, NUM_fillParent, SYM_number);
   }
 
   static Object adMobValue() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit106, "ca-app-pub-0000000000000000/0000000000", Lit13);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial10, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000000", SYM_text);
   }
 
   static Object adMobComponentValue() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit106, "ca-app-pub-0000000000000000/0000000000", Lit13);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial10, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000000", SYM_text);
   }
 
   /**
    * Sets the Country and Language codes for the speech component as text.
    */
   static Object textToSpeechValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit109, "FRA", Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit110, "fr", Lit13);
+    runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Country, "FRA", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Language, "fr", SYM_text);
   }
 
   static Object textToSpeechComponentValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit109, "FRA", Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit110, "fr", Lit13);
+    runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Country, "FRA", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Language, "fr", SYM_text);
   }
 
   /**
@@ -1498,7 +1498,7 @@ public class Screen7 extends Form implements Runnable {
    */
   public void processException(Object obj) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_getMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
           "End Application");
@@ -1614,7 +1614,7 @@ public class Screen7 extends Form implements Runnable {
       }
       Screen7 = this;
       // Binding the form's name first lets top-level components find "Screen7" as their container.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_Screen7, this);
       Object events = this.events$Mnto$Mnregister;
       while (events != LList.Empty) {
         Pair pair = (Pair) events;
@@ -1629,7 +1629,7 @@ public class Screen7 extends Form implements Runnable {
         // order.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after run(), so after the reverse below this global is created last.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(SYM_$Stthe$Mnnull$Mnvalue$St, nullValueThunk);
         // Screen properties are applied before any component exists.
         Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (thunks != LList.Empty) {
@@ -1733,22 +1733,22 @@ public class Screen7 extends Form implements Runnable {
     frame.$main = this;
     // The integer after the frame selects the body run for each method, so these integers must
     // stay distinct.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit112, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get$Mnsimple$Mnname, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit113, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit114, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit115, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit116, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit117, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit118, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit119, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit120, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit121, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, Lit122, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_android$Mnlog$Mnform, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_add$Mnto$Mnform$Mnenvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_lookup$Mnin$Mnform$Mnenvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_add$Mnto$Mnevents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_add$Mnto$Mncomponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_add$Mnto$Mnglobal$Mnvars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SYM_send$Mnerror, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, Lit123, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit124, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit125, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup$Mnhandler, 8194);
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime264820360977402201.scm:622");
     // Thunk used for *the-null-value* in $define().
@@ -1760,14 +1760,14 @@ public class Screen7 extends Form implements Runnable {
     quistionNumberThunk = new ModuleMethod(frame, 23, null, 0);
     quistoinsListThunk = new ModuleMethod(frame, 24, null, 0);
     screenSetupThunk = new ModuleMethod(frame, 25, null, 0);
-    this.Screen7$Initialize = new ModuleMethod(frame, 26, Lit38, 0);
+    this.Screen7$Initialize = new ModuleMethod(frame, 26, SYM_Screen7$Initialize, 0);
     label1AddThunk = new ModuleMethod(frame, 27, null, 0);
     label1ComponentThunk = new ModuleMethod(frame, 28, null, 0);
     horizArrAddThunk = new ModuleMethod(frame, 29, null, 0);
     horizArrComponentThunk = new ModuleMethod(frame, 30, null, 0);
     btnBaff3AddThunk = new ModuleMethod(frame, 31, null, 0);
     btnBaff3ComponentThunk = new ModuleMethod(frame, 32, null, 0);
-    this.btn_baff3$Click = new ModuleMethod(frame, 33, Lit61, 0);
+    this.btn_baff3$Click = new ModuleMethod(frame, 33, SYM_btn_baff3$Click, 0);
     label4AddThunk = new ModuleMethod(frame, 34, null, 0);
     label4ComponentThunk = new ModuleMethod(frame, 35, null, 0);
     labelFrAddThunk = new ModuleMethod(frame, 36, null, 0);
@@ -1780,7 +1780,7 @@ public class Screen7 extends Form implements Runnable {
     label3ComponentThunk = new ModuleMethod(frame, 43, null, 0);
     button1AddThunk = new ModuleMethod(frame, 44, null, 0);
     button1ComponentThunk = new ModuleMethod(frame, 45, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 46, Lit100, 0);
+    this.Button1$Click = new ModuleMethod(frame, 46, SYM_Button1$Click, 0);
     lbQuistionAddThunk = new ModuleMethod(frame, 47, null, 0);
     lbQuistionComponentThunk = new ModuleMethod(frame, 48, null, 0);
     adMobAddThunk = new ModuleMethod(frame, 49, null, 0);
