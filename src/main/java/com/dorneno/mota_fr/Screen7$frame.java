@@ -18,76 +18,76 @@ public class Screen7$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
     case 18:
-      return Screen7.nullValue();
+      return Screen7.nullValueThunk();
     case 19:
       $main.$define();
       return Values.empty;
     case 20:
-      return Screen7.nextQuistionInitValue();
+      return Screen7.nextQuistionRepl();
     case 21:
-      return Screen7.nextQuistionValue();
+      return Screen7.nextQuistionProc();
     case 22:
-      return Screen7.getNextQuistionProc();
+      return Screen7.nextQuistionThunk();
     case 23:
-      return Screen7.quistionNumberValue();
+      return Screen7.quistionNumberThunk();
     case 24:
-      return Screen7.quistoinsListValue();
+      return Screen7.quistoinsThunk();
     case 25:
-      return Screen7.screenSetupThunkValue();
+      return Screen7.screenPropertiesThunk();
     case 26:
       return $main.Screen7$Initialize();
     case 27:
-      return Screen7.label1Value();
+      return Screen7.label1InitRepl();
     case 28:
-      return Screen7.label1ComponentValue();
+      return Screen7.label1Init();
     case 29:
-      return Screen7.horizArrValue();
+      return Screen7.horizontalArrangement1InitRepl();
     case 30:
-      return Screen7.horizArrComponentValue();
+      return Screen7.horizontalArrangement1Init();
     case 31:
-      return Screen7.btnBaff3Value();
+      return Screen7.btnBaff3InitRepl();
     case 32:
-      return Screen7.btnBaff3ComponentValue();
+      return Screen7.btnBaff3Init();
     case 33:
       return $main.btn_baff3$Click();
     case 34:
-      return Screen7.label4Value();
+      return Screen7.label4InitRepl();
     case 35:
-      return Screen7.label4ComponentValue();
+      return Screen7.label4Init();
     case 36:
-      return Screen7.labelFrValue();
+      return Screen7.labelFrInitRepl();
     case 37:
-      return Screen7.labelFrComponentValue();
+      return Screen7.labelFrInit();
     case 38:
-      return Screen7.label2Value();
+      return Screen7.label2InitRepl();
     case 39:
-      return Screen7.label2ComponentValue();
+      return Screen7.label2Init();
     case 40:
-      return Screen7.image2Value();
+      return Screen7.image2InitRepl();
     case 41:
-      return Screen7.image2ComponentValue();
+      return Screen7.image2Init();
     case 42:
-      return Screen7.label3Value();
+      return Screen7.label3InitRepl();
     case 43:
-      return Screen7.label3ComponentValue();
+      return Screen7.label3Init();
     case 44:
-      return Screen7.button1Value();
+      return Screen7.button1InitRepl();
     case 45:
-      return Screen7.button1ComponentValue();
+      return Screen7.button1Init();
     case 46:
       return $main.Button1$Click();
     case 47:
-      return Screen7.lbQuistionValue();
+      return Screen7.lbQuistionInitRepl();
     case 48:
-      return Screen7.lbQuistionComponentValue();
+      return Screen7.lbQuistionInit();
     case 49:
-      return Screen7.adMobValue();
+      return Screen7.adMobInterstitial10InitRepl();
     case 50:
-      return Screen7.adMobComponentValue();
+      return Screen7.adMobInterstitial10Init();
     case 51:
-      return Screen7.textToSpeechValue();
+      return Screen7.textToSpeech1InitRepl();
     case 52:
-      return Screen7.textToSpeechComponentValue();
+      return Screen7.textToSpeech1Init();
     default:
       throw new WrongArguments(method, 0);
     }

@@ -68,36 +68,36 @@ public class Screen7 extends Form implements Runnable {
    * called.
    */
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod horizArrAddThunk = null;
-  static ModuleMethod horizArrComponentThunk = null;
-  static ModuleMethod btnBaff3AddThunk = null;
-  static ModuleMethod btnBaff3ComponentThunk = null;
-  static ModuleMethod label4AddThunk = null;
-  static ModuleMethod label4ComponentThunk = null;
-  static ModuleMethod labelFrAddThunk = null;
-  static ModuleMethod labelFrComponentThunk = null;
-  static ModuleMethod label2AddThunk = null;
-  static ModuleMethod label2ComponentThunk = null;
-  static ModuleMethod nextQuistionInitThunk = null;
-  static ModuleMethod image2AddThunk = null;
-  static ModuleMethod image2ComponentThunk = null;
-  static ModuleMethod label3AddThunk = null;
-  static ModuleMethod label3ComponentThunk = null;
-  static ModuleMethod button1AddThunk = null;
-  static ModuleMethod button1ComponentThunk = null;
-  static ModuleMethod lbQuistionAddThunk = null;
-  static ModuleMethod lbQuistionComponentThunk = null;
+  static ModuleMethod horizontalArrangement1InitRepl = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod btnBaff3InitRepl = null;
+  static ModuleMethod btnBaff3Init = null;
+  static ModuleMethod label4InitRepl = null;
+  static ModuleMethod label4Init = null;
+  static ModuleMethod labelFrInitRepl = null;
+  static ModuleMethod labelFrInit = null;
+  static ModuleMethod label2InitRepl = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod nextQuistionRepl = null;
+  static ModuleMethod image2InitRepl = null;
+  static ModuleMethod image2Init = null;
+  static ModuleMethod label3InitRepl = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod button1InitRepl = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod lbQuistionInitRepl = null;
+  static ModuleMethod lbQuistionInit = null;
   static ModuleMethod nextQuistionThunk = null;
-  static ModuleMethod adMobAddThunk = null;
-  static ModuleMethod adMobComponentThunk = null;
+  static ModuleMethod adMobInterstitial10InitRepl = null;
+  static ModuleMethod adMobInterstitial10Init = null;
   static ModuleMethod nextQuistionProc = null;
   static ModuleMethod quistionNumberThunk = null;
-  static ModuleMethod quistoinsListThunk = null;
-  static ModuleMethod screenSetupThunk = null;
-  static ModuleMethod label1AddThunk = null;
-  static ModuleMethod label1ComponentThunk = null;
-  static ModuleMethod textToSpeechAddThunk = null;
-  static ModuleMethod textToSpeechComponentThunk = null;
+  static ModuleMethod quistoinsThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod label1InitRepl = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod textToSpeech1InitRepl = null;
+  static ModuleMethod textToSpeech1Init = null;
   /**
    * Shared constants. The SimpleSymbols name components, properties, events and globals, the
    * FStrings give component class names, and the IntNums are property values.
@@ -399,7 +399,7 @@ public class Screen7 extends Form implements Runnable {
       SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       NUM_accentColor = IntNum.make(new int[]{-10453621, 0});
       SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      // One "any" entry per argument of "make a list" in quistoinsListValue. There are 57 words
+      // One "any" entry per argument of "make a list" in quistoinsThunk. There are 57 words
       // there and 57 entries here, so adding or removing a word means adding or removing an entry
       // too.
       SIG_quistoinsList = PairWithPosition.make(SYM_any,
@@ -748,7 +748,7 @@ public class Screen7 extends Form implements Runnable {
           45088);
       // Starting value of g$QuistionNumber. Advancing from 0 makes the first shown entry item 1.
       NUM_0 = IntNum.make(0);
-      // (list number): argument types for "select list item" in nextQuistionValue.
+      // (list number): argument types for "select list item" in nextQuistionProc.
       SIG_selectItem = PairWithPosition.make(SYM_list,
           PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
@@ -772,7 +772,7 @@ public class Screen7 extends Form implements Runnable {
           32903),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
           32895);
-      // Same (list number) type list as SIG_selectItem, used by nextQuistionInitValue.
+      // Same (list number) type list as SIG_selectItem, used by nextQuistionRepl.
       SIG_selectItemRepl = PairWithPosition.make(SYM_list,
           PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
@@ -781,7 +781,7 @@ public class Screen7 extends Form implements Runnable {
           33315);
       SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_label_fr = (SimpleSymbol) new SimpleSymbol("label_fr").readResolve();
-      // (number number): argument types for ">" in nextQuistionInitValue.
+      // (number number): argument types for ">" in nextQuistionRepl.
       SIG_greaterThanRepl = PairWithPosition.make(SYM_number,
           PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen7.yail",
@@ -841,7 +841,7 @@ public class Screen7 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL path: the thunk object itself is stored as the variable's value.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p$NextQuistion, nextQuistionInitThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p$NextQuistion, nextQuistionRepl), $result);
     } else {
       // Compiled path: $define() calls this thunk once, and the result, not the thunk, becomes the
       // value of p$NextQuistion.
@@ -849,7 +849,7 @@ public class Screen7 extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL path binds the number 0 directly. The compiled path gets the same 0 from
-      // quistionNumberValue.
+      // quistionNumberThunk.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber, NUM_0), $result);
     } else {
       addToGlobalVars(SYM_g$QuistionNumber, quistionNumberThunk);
@@ -913,7 +913,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.callYailPrimitive(method, pair, SIG_quistoinsListRepl, "make a list")), $result);
     } else {
       // Compiled path builds the word list when $define() evaluates the globals.
-      addToGlobalVars(SYM_g$quistoins, quistoinsListThunk);
+      addToGlobalVars(SYM_g$quistoins, quistoinsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL path sets the screen properties now. The compiled path wraps the same calls in a
@@ -932,7 +932,7 @@ public class Screen7 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_TitleBarColor, NUM_titleBarColor, SYM_number), $result);
     } else {
       // The Promise is forced once in $define(), before components are created.
-      addToFormDoAfterCreation(new Promise(screenSetupThunk));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are stored under component$Event symbols, which is what lookupHandler searches
@@ -951,24 +951,24 @@ public class Screen7 extends Form implements Runnable {
     // object.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Label1Repl, SYM_Label1, label1AddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Label1Repl, SYM_Label1, label1InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen7, TYPE_Label1, SYM_Label1, label1ComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_Label1, SYM_Label1, label1Init);
     }
     // The arrangement is queued before the three components it contains. $define() creates
     // components in this order and looks up the container by name, so it must already exist.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Horizontal_Arrangement1Repl, SYM_Horizontal_Arrangement1, horizArrAddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Horizontal_Arrangement1Repl, SYM_Horizontal_Arrangement1, horizontalArrangement1InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen7, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, horizArrComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, horizontalArrangement1Init);
     }
     this.btn_baff3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Container is Horizontal_Arrangement1, not the form.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_btn_baff3Repl, SYM_btn_baff3, btnBaff3AddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_btn_baff3Repl, SYM_btn_baff3, btnBaff3InitRepl), $result);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement1, TYPE_btn_baff3, SYM_btn_baff3, btnBaff3ComponentThunk);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_btn_baff3, SYM_btn_baff3, btnBaff3Init);
     }
     // The handler name must equal the component name plus "$Click", or dispatchEvent finds no
     // handler.
@@ -984,33 +984,33 @@ public class Screen7 extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Label4Repl, SYM_Label4, label4AddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Label4Repl, SYM_Label4, label4InitRepl), $result);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Label4, SYM_Label4, label4ComponentThunk);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Label4, SYM_Label4, label4Init);
     }
     this.label_fr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_label_frRepl, SYM_label_fr, labelFrAddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_label_frRepl, SYM_label_fr, labelFrInitRepl), $result);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement1, TYPE_label_fr, SYM_label_fr, labelFrComponentThunk);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_label_fr, SYM_label_fr, labelFrInit);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Label2Repl, SYM_Label2, label2AddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Label2Repl, SYM_Label2, label2InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen7, TYPE_Label2, SYM_Label2, label2ComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_Label2, SYM_Label2, label2Init);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Image2Repl, SYM_Image2, image2AddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Image2Repl, SYM_Image2, image2InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen7, TYPE_Image2, SYM_Image2, image2ComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_Image2, SYM_Image2, image2Init);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Label3Repl, SYM_Label3, label3AddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Label3Repl, SYM_Label3, label3InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen7, TYPE_Label3, SYM_Label3, label3ComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_Label3, SYM_Label3, label3Init);
     }
     // Label5 has no property thunk. FALSE makes $define() skip its init step, and it keeps its
     // defaults.
@@ -1022,9 +1022,9 @@ public class Screen7 extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Button1Repl, SYM_Button1, button1AddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Button1Repl, SYM_Button1, button1InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen7, TYPE_Button1, SYM_Button1, button1ComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_Button1, SYM_Button1, button1Init);
     }
     // Button1's click runs the procedure held in the p$NextQuistion global.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1039,29 +1039,29 @@ public class Screen7 extends Form implements Runnable {
     }
     this.lb_quistion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_lb_quistionRepl, SYM_lb_quistion, lbQuistionAddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_lb_quistionRepl, SYM_lb_quistion, lbQuistionInitRepl), $result);
     } else {
-      addToComponents(SYM_Screen7, TYPE_lb_quistion, SYM_lb_quistion, lbQuistionComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_lb_quistion, SYM_lb_quistion, lbQuistionInit);
     }
     // Created with the other components. Its LoadAd call runs later, in Screen7$Initialize.
     this.AdMob_Interstitial10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_AdMob_Interstitial10Repl, SYM_AdMob_Interstitial10, adMobAddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_AdMob_Interstitial10Repl, SYM_AdMob_Interstitial10, adMobInterstitial10InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen7, TYPE_AdMob_Interstitial10, SYM_AdMob_Interstitial10, adMobComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_AdMob_Interstitial10, SYM_AdMob_Interstitial10, adMobInterstitial10Init);
     }
     this.Text$Mnto$MnSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Text$Mnto$MnSpeech1Repl, SYM_Text$Mnto$MnSpeech1, textToSpeechAddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen7, TYPE_Text$Mnto$MnSpeech1Repl, SYM_Text$Mnto$MnSpeech1, textToSpeech1InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen7, TYPE_Text$Mnto$MnSpeech1, SYM_Text$Mnto$MnSpeech1, textToSpeechComponentThunk);
+      addToComponents(SYM_Screen7, TYPE_Text$Mnto$MnSpeech1, SYM_Text$Mnto$MnSpeech1, textToSpeech1Init);
     }
     // Called after everything is recorded, on both paths.
     runtime.initRuntime();
   }
 
   // Advances the question number, wrapping back to 1 past the end of the list, and shows that entry.
-  static Object nextQuistionInitValue() throws Throwable {
+  static Object nextQuistionRepl() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber,
         runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1086,7 +1086,7 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Returns the procedure object itself, not the result of calling it.
    */
-  static Procedure getNextQuistionProc() {
+  static Procedure nextQuistionThunk() {
     return nextQuistionProc;
   }
 
@@ -1094,7 +1094,7 @@ public class Screen7 extends Form implements Runnable {
    * Advances g$QuistionNumber by 1, wraps it to 1 past the list end, and writes the chosen entry
    * to label_fr.Text. Starting from 0, the first call shows item 1.
    */
-  static Object nextQuistionValue() throws Throwable {
+  static Object nextQuistionProc() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber,
         runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1120,7 +1120,7 @@ public class Screen7 extends Form implements Runnable {
    * Initial question number, 0. It is not a valid list index, so nothing is selected until the
    * first advance.
    */
-  static IntNum quistionNumberValue() {
+  static IntNum quistionNumberThunk() {
     return NUM_0;
   }
 
@@ -1128,7 +1128,7 @@ public class Screen7 extends Form implements Runnable {
    * Builds the 57-entry French/Arabic word list. One entry appears twice, so that word shows twice
    * in each cycle.
    */
-  static Object quistoinsListValue() throws Throwable {
+  static Object quistoinsThunk() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(" faire un ch\u00e8que      \u064a\u0643\u062a\u0628 \u0634\u064a\u0643");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1187,7 +1187,7 @@ public class Screen7 extends Form implements Runnable {
    * Screen-level properties. Each value is paired with the type it is coerced to: number, text or
    * boolean.
    */
-  static Object screenSetupThunkValue() throws Throwable {
+  static Object screenPropertiesThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_AccentColor, NUM_accentColor, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_AppName, "Afssa_jdida", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Screen7, SYM_BackgroundColor, NUM_screenBackgroundColor, SYM_number);
@@ -1213,27 +1213,27 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * The bodies of this and label1Value are the same, so the REPL and compiled paths give Label1
+   * The bodies of this and label1InitRepl are the same, so the REPL and compiled paths give Label1
    * the same height.
    */
-  static Object label1ComponentValue() throws Throwable {
+  static Object label1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Height, NUM_50, SYM_number);
   }
 
-  static Object label1Value() throws Throwable {
+  static Object label1InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Height, NUM_50, SYM_number);
   }
 
   /**
    * Arrangement properties: background, height, then width.
    */
-  static Object horizArrValue() throws Throwable {
+  static Object horizontalArrangement1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, NUM_Horizontal_Arrangement1BackgroundColor, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, NUM_fillParent, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, NUM_330, SYM_number);
   }
 
-  static Object horizArrComponentValue() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, NUM_Horizontal_Arrangement1BackgroundColor, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, NUM_fillParent, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, NUM_330, SYM_number);
@@ -1242,14 +1242,14 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Background, size and image for btn_baff3. Height and width share the value NUM_60.
    */
-  static Object btnBaff3Value() throws Throwable {
+  static Object btnBaff3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_BackgroundColor, NUM_colorNone, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Height, NUM_60, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Image, "baff.png", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Width, NUM_60, SYM_number);
   }
 
-  static Object btnBaff3ComponentValue() throws Throwable {
+  static Object btnBaff3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_BackgroundColor, NUM_colorNone, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Height, NUM_60, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Image, "baff.png", SYM_text);
@@ -1266,56 +1266,56 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_Text$Mnto$MnSpeech1, SYM_Speak, LList.list1(runtime.getProperty$1(SYM_label_fr, SYM_Text)), SIG_speak);
   }
 
-  static Object label4Value() throws Throwable {
+  static Object label4InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, NUM_30, SYM_number);
   }
 
-  static Object label4ComponentValue() throws Throwable {
+  static Object label4Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, NUM_30, SYM_number);
   }
 
   /**
    * Styles label_fr, the label that shows each word.
    */
-  static Object labelFrValue() throws Throwable {
+  static Object labelFrInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontSize, NUM_22, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontTypeface, NUM_4, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_Width, NUM_200, SYM_number);
   }
 
-  static Object labelFrComponentValue() throws Throwable {
+  static Object labelFrInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontSize, NUM_22, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontTypeface, NUM_4, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_Width, NUM_200, SYM_number);
   }
 
-  static Object label2Value() throws Throwable {
+  static Object label2InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, NUM_20, SYM_number);
   }
 
-  static Object label2ComponentValue() throws Throwable {
+  static Object label2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, NUM_20, SYM_number);
   }
 
-  static Object image2Value() throws Throwable {
+  static Object image2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, NUM_180, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "ssd.jpg", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Width, NUM_300, SYM_number);
   }
 
-  static Object image2ComponentValue() throws Throwable {
+  static Object image2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, NUM_180, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "ssd.jpg", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Width, NUM_300, SYM_number);
   }
 
-  static Object label3Value() throws Throwable {
+  static Object label3InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, NUM_30, SYM_number);
   }
 
-  static Object label3ComponentValue() throws Throwable {
+  static Object label3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, NUM_30, SYM_number);
   }
 
@@ -1323,7 +1323,7 @@ public class Screen7 extends Form implements Runnable {
    * Button1 styling and its caption " Suivant". Each property is coerced to the type given with
    * it.
    */
-  static Object button1Value() throws Throwable {
+  static Object button1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, NUM_Button1BackgroundColor, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, NUM_24, SYM_number);
@@ -1334,7 +1334,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, NUM_110, SYM_number);
   }
 
-  static Object button1ComponentValue() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, NUM_Button1BackgroundColor, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, NUM_24, SYM_number);
@@ -1358,37 +1358,37 @@ public class Screen7 extends Form implements Runnable {
   /**
    * lb_quistion properties. Height and width share the value NUM_fillParent.
    */
-  static Object lbQuistionValue() throws Throwable {
+  static Object lbQuistionInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_FontSize, NUM_30, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Height, NUM_fillParent, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_TextAlignment, NUM_1, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object lbQuistionComponentValue() throws Throwable {
+  static Object lbQuistionInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_FontSize, NUM_30, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Height, NUM_fillParent, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_TextAlignment, NUM_1, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object adMobValue() throws Throwable {
+  static Object adMobInterstitial10InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial10, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000000", SYM_text);
   }
 
-  static Object adMobComponentValue() throws Throwable {
+  static Object adMobInterstitial10Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial10, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000000", SYM_text);
   }
 
   /**
    * Sets the Country and Language codes for the speech component as text.
    */
-  static Object textToSpeechValue() throws Throwable {
+  static Object textToSpeech1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Country, "FRA", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Language, "fr", SYM_text);
   }
 
-  static Object textToSpeechComponentValue() throws Throwable {
+  static Object textToSpeech1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Country, "FRA", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Language, "fr", SYM_text);
   }
@@ -1699,7 +1699,7 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Concatenates symbol names into one symbol; for example, foo and bar give foobar.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     Object method = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
@@ -1718,7 +1718,7 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Value thunk for *the-null-value*, which is a Java null.
    */
-  static Object nullValue() {
+  static Object nullValueThunk() {
     return null;
   }
 
@@ -1754,39 +1754,39 @@ public class Screen7 extends Form implements Runnable {
     // Thunk used for *the-null-value* in $define().
     nullValueThunk = method;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    nextQuistionInitThunk = new ModuleMethod(frame, 20, null, 0);
+    nextQuistionRepl = new ModuleMethod(frame, 20, null, 0);
     nextQuistionProc = new ModuleMethod(frame, 21, null, 0);
     nextQuistionThunk = new ModuleMethod(frame, 22, null, 0);
     quistionNumberThunk = new ModuleMethod(frame, 23, null, 0);
-    quistoinsListThunk = new ModuleMethod(frame, 24, null, 0);
-    screenSetupThunk = new ModuleMethod(frame, 25, null, 0);
+    quistoinsThunk = new ModuleMethod(frame, 24, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
     this.Screen7$Initialize = new ModuleMethod(frame, 26, SYM_Screen7$Initialize, 0);
-    label1AddThunk = new ModuleMethod(frame, 27, null, 0);
-    label1ComponentThunk = new ModuleMethod(frame, 28, null, 0);
-    horizArrAddThunk = new ModuleMethod(frame, 29, null, 0);
-    horizArrComponentThunk = new ModuleMethod(frame, 30, null, 0);
-    btnBaff3AddThunk = new ModuleMethod(frame, 31, null, 0);
-    btnBaff3ComponentThunk = new ModuleMethod(frame, 32, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 27, null, 0);
+    label1Init = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 30, null, 0);
+    btnBaff3InitRepl = new ModuleMethod(frame, 31, null, 0);
+    btnBaff3Init = new ModuleMethod(frame, 32, null, 0);
     this.btn_baff3$Click = new ModuleMethod(frame, 33, SYM_btn_baff3$Click, 0);
-    label4AddThunk = new ModuleMethod(frame, 34, null, 0);
-    label4ComponentThunk = new ModuleMethod(frame, 35, null, 0);
-    labelFrAddThunk = new ModuleMethod(frame, 36, null, 0);
-    labelFrComponentThunk = new ModuleMethod(frame, 37, null, 0);
-    label2AddThunk = new ModuleMethod(frame, 38, null, 0);
-    label2ComponentThunk = new ModuleMethod(frame, 39, null, 0);
-    image2AddThunk = new ModuleMethod(frame, 40, null, 0);
-    image2ComponentThunk = new ModuleMethod(frame, 41, null, 0);
-    label3AddThunk = new ModuleMethod(frame, 42, null, 0);
-    label3ComponentThunk = new ModuleMethod(frame, 43, null, 0);
-    button1AddThunk = new ModuleMethod(frame, 44, null, 0);
-    button1ComponentThunk = new ModuleMethod(frame, 45, null, 0);
+    label4InitRepl = new ModuleMethod(frame, 34, null, 0);
+    label4Init = new ModuleMethod(frame, 35, null, 0);
+    labelFrInitRepl = new ModuleMethod(frame, 36, null, 0);
+    labelFrInit = new ModuleMethod(frame, 37, null, 0);
+    label2InitRepl = new ModuleMethod(frame, 38, null, 0);
+    label2Init = new ModuleMethod(frame, 39, null, 0);
+    image2InitRepl = new ModuleMethod(frame, 40, null, 0);
+    image2Init = new ModuleMethod(frame, 41, null, 0);
+    label3InitRepl = new ModuleMethod(frame, 42, null, 0);
+    label3Init = new ModuleMethod(frame, 43, null, 0);
+    button1InitRepl = new ModuleMethod(frame, 44, null, 0);
+    button1Init = new ModuleMethod(frame, 45, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 46, SYM_Button1$Click, 0);
-    lbQuistionAddThunk = new ModuleMethod(frame, 47, null, 0);
-    lbQuistionComponentThunk = new ModuleMethod(frame, 48, null, 0);
-    adMobAddThunk = new ModuleMethod(frame, 49, null, 0);
-    adMobComponentThunk = new ModuleMethod(frame, 50, null, 0);
-    textToSpeechAddThunk = new ModuleMethod(frame, 51, null, 0);
-    textToSpeechComponentThunk = new ModuleMethod(frame, 52, null, 0);
+    lbQuistionInitRepl = new ModuleMethod(frame, 47, null, 0);
+    lbQuistionInit = new ModuleMethod(frame, 48, null, 0);
+    adMobInterstitial10InitRepl = new ModuleMethod(frame, 49, null, 0);
+    adMobInterstitial10Init = new ModuleMethod(frame, 50, null, 0);
+    textToSpeech1InitRepl = new ModuleMethod(frame, 51, null, 0);
+    textToSpeech1Init = new ModuleMethod(frame, 52, null, 0);
   }
 
   /**
