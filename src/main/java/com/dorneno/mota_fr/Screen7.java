@@ -828,8 +828,8 @@ public class Screen7 extends Form implements Runnable {
     // need it non-null.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen7).toString());
     // Global variables live in a separate environment named after the form plus "-global-vars".
-    FString fString = mstrings.stringAppend(misc.symbol$To$String(SYM_Screen7), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_Screen7), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and reset to this only after run() returns inside $define().
     Screen7 = null;
     this.form$Mnname$Mnsymbol = SYM_Screen7;
@@ -855,8 +855,6 @@ public class Screen7 extends Form implements Runnable {
       addToGlobalVars(SYM_g$QuistionNumber, quistionNumberThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_g$quistoins;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // pair stays the head of the list. Each chain4 appends four items and returns the new tail,
       // so the nesting builds the 57 entries in the order written.
       Pair pair = LList.list1(" faire un ch\u00e8que      \u064a\u0643\u062a\u0628 \u0634\u064a\u0643");
@@ -909,8 +907,8 @@ public class Screen7 extends Form implements Runnable {
           "Vendre\t    \u064a\u0628\u064a\u0639", "Retirer\t     \u064a\u0633\u062d\u0628",
           "Payer      \t\u064a\u062f\u0641\u0639", "Rendre      \u064a\u0631\u062c\u0639");
       // "make a list" is checked against SIG_quistoinsListRepl, which needs one type entry per item.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, SIG_quistoinsListRepl, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$quistoins,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, SIG_quistoinsListRepl, "make a list")), $result);
     } else {
       // Compiled path builds the word list when $define() evaluates the globals.
       addToGlobalVars(SYM_g$quistoins, quistoinsThunk);
@@ -1129,7 +1127,6 @@ public class Screen7 extends Form implements Runnable {
    * in each cycle.
    */
   static Object quistoinsThunk() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(" faire un ch\u00e8que      \u064a\u0643\u062a\u0628 \u0634\u064a\u0643");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
         "faire un emprunt     \u064a\u0642\u062f\u0645 \u0642\u0631\u0636",
@@ -1180,7 +1177,7 @@ public class Screen7 extends Form implements Runnable {
         "Retirer\t     \u064a\u0633\u062d\u0628", "Payer      \t\u064a\u062f\u0641\u0639",
         "Rendre      \u064a\u0631\u062c\u0639");
     // SIG_quistoinsList must hold exactly one type entry per item built above.
-    return runtime.callYailPrimitive(method, pair, SIG_quistoinsList, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, SIG_quistoinsList, "make a list");
   }
 
   /**
@@ -1397,8 +1394,8 @@ public class Screen7 extends Form implements Runnable {
    * Used to build generic handler names. For example, a Button component gives "Button". A null
    * argument throws NullPointerException.
    */
-  public String getSimpleName(Object obj) {
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
   /**
@@ -1411,33 +1408,33 @@ public class Screen7 extends Form implements Runnable {
     super.onCreate(bundle);
   }
 
-  public void androidLogForm(Object obj) {
+  public void androidLogForm(Object message) {
   }
 
   /**
    * put replaces any earlier binding for the same symbol, so re-adding a name keeps only the
    * newest value.
    */
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
-   * Returns the default obj when the environment is null or the symbol is unbound; otherwise
+   * Returns the default value when the environment is null or the symbol is unbound; otherwise
    * returns the bound value.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    int i;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    int nullFlag;
     if (this.form$Mnenvironment == null) {
-      i = 1;
+      nullFlag = 1;
     } else {
-      i = 0;
+      nullFlag = 0;
     }
-    i++;
+    nullFlag++;
     // true only when the environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : obj;
+    boolean environmentExists = (nullFlag & 1) != 0;
+    return (environmentExists ? this.form$Mnenvironment.isBound(symbol) : environmentExists) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1451,9 +1448,9 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Bindings go to the globals environment, kept apart from components and handlers.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1488,19 +1485,19 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Null is passed on as null rather than "null".
    */
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * Reads the message via getMessage by name, so any object with that method works.
    * YailRuntimeErrors supply their own title; all others are titled "Runtime Error".
    */
-  public void processException(Object obj) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_getMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_getMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -1512,7 +1509,7 @@ public class Screen7 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = true;
+    boolean handled = true;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // If the name is not bound on this form, delegation is removed, so later events of that kind
     // are not routed here again.
@@ -1525,30 +1522,30 @@ public class Screen7 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean x = this == component;
+          boolean isThisForm = this == component;
           // PermissionDenied is called unless the failure came from the form's own
           // PermissionNeeded event. That case is shown through processException instead.
-          if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
           }
-          z = false;
-        } catch (Throwable th) {
-          androidLogForm(th.getMessage());
-          th.printStackTrace();
-          processException(th);
-          z = false;
+          handled = false;
+        } catch (Throwable thrown) {
+          androidLogForm(thrown.getMessage());
+          thrown.printStackTrace();
+          processException(thrown);
+          handled = false;
         }
       } else {
         // The name is bound to another object, so the event is ignored and reported as unhandled.
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1557,7 +1554,7 @@ public class Screen7 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean x = true;
+    boolean isThisForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -1569,20 +1566,20 @@ public class Screen7 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        // x stays true only when the component is the form itself. This applies the same
+        // isThisForm stays true only when the component is the form itself. This applies the same
         // PermissionNeeded rule as dispatchEvent.
         if (this != component) {
-          x = false;
+          isThisForm = false;
         }
-        if (x ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
         }
-      } catch (Throwable th) {
-        androidLogForm(th.getMessage());
-        th.printStackTrace();
-        processException(th);
+      } catch (Throwable thrown) {
+        androidLogForm(thrown.getMessage());
+        thrown.printStackTrace();
+        processException(thrown);
       }
     }
   }
@@ -1701,8 +1698,7 @@ public class Screen7 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Object method = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
+    Object stringAppend = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
     LList list = LList.Empty;
     Object rest = symbols;
     // Names are collected in reverse order, and reverseInPlace restores the original order before
@@ -1712,7 +1708,7 @@ public class Screen7 extends Form implements Runnable {
       rest = pair.getCdr();
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list)));
   }
 
   /**
@@ -1803,18 +1799,18 @@ public class Screen7 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(ctx);
       error = null;
-    } catch (Throwable th) {
-      error = th;
+    } catch (Throwable thrown) {
+      error = thrown;
     }
     // Restores the previous consumer and rethrows any error captured from run(ctx).
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(ctx, error, consumer);
   }
 
   /**
