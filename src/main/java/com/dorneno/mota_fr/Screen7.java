@@ -26,7 +26,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1425,16 +1424,7 @@ public class Screen7 extends Form implements Runnable {
    * returns the bound value.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    // true only when the environment exists
-    boolean environmentExists = (nullFlag & 1) != 0;
-    return (environmentExists ? this.form$Mnenvironment.isBound(symbol) : environmentExists) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1522,10 +1512,9 @@ public class Screen7 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isThisForm = this == component;
           // PermissionDenied is called unless the failure came from the form's own
           // PermissionNeeded event. That case is shown through processException instead.
-          if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -1554,7 +1543,6 @@ public class Screen7 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isThisForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -1566,12 +1554,8 @@ public class Screen7 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        // isThisForm stays true only when the component is the form itself. This applies the same
-        // PermissionNeeded rule as dispatchEvent.
-        if (this != component) {
-          isThisForm = false;
-        }
-        if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        // The same PermissionNeeded rule as in dispatchEvent.
+        if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1639,7 +1623,6 @@ public class Screen7 extends Form implements Runnable {
           Pair pair = (Pair) component$Mndescriptors;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container must already be in the form environment. An unknown container resolves
           // to FALSE.
@@ -1667,7 +1650,6 @@ public class Screen7 extends Form implements Runnable {
         while (component$Mndescriptors != LList.Empty) {
           Pair pair = (Pair) component$Mndescriptors;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // FALSE marks a component with no property thunk; Label5 is the one here.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1681,7 +1663,6 @@ public class Screen7 extends Form implements Runnable {
           Pair pair = (Pair) component$Mndescriptors;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, gnu.expr.Mangling.mangleName(component$Mnname.toString(), true)));
           component$Mndescriptors = pair.getCdr();
         }
@@ -1697,10 +1678,9 @@ public class Screen7 extends Form implements Runnable {
    * Concatenates symbol names into one symbol; for example, foo and bar give foobar.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
     Object stringAppend = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // Names are collected in reverse order, and reverseInPlace restores the original order before
     // joining.
     while (rest != LList.Empty) {
