@@ -88,144 +88,144 @@ public class Screen6 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final FString Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final FString Lit116;
-  static final FString Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final IntNum Lit109;
-  static final IntNum Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
-  static final IntNum Lit105;
-  static final IntNum Lit104;
-  static final SimpleSymbol Lit103;
-  static final FString Lit102;
-  static final FString Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final FString Lit98;
-  static final SimpleSymbol Lit97;
-  static final FString Lit96;
-  static final FString Lit95;
-  static final IntNum Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final FString Lit88;
-  static final IntNum Lit87;
-  static final IntNum Lit86;
-  static final SimpleSymbol Lit85;
-  static final IntNum Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final FString Lit80;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final SimpleSymbol Lit70;
-  static final IntNum Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final FString Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final IntNum Lit62;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final FString Lit59;
-  static final FString Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final FString Lit50;
-  static final SimpleSymbol Lit49;
-  static final FString Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit28;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final IntNum Lit23;
-  static final PairWithPosition Lit22;
-  static final PairWithPosition Lit21;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit19;
-  static final PairWithPosition Lit18;
-  static final PairWithPosition Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final PairWithPosition Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit9;
-  static final PairWithPosition Lit8;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit6;
-  static final IntNum Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_list;
+  static final SimpleSymbol SYM_any;
+  static final SimpleSymbol SYM_lookup$Mnhandler;
+  static final SimpleSymbol SYM_dispatchGenericEvent;
+  static final SimpleSymbol SYM_dispatchEvent;
+  static final SimpleSymbol SYM_send$Mnerror;
+  static final SimpleSymbol SYM_add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  static final SimpleSymbol SYM_add$Mnto$Mnglobal$Mnvars;
+  static final SimpleSymbol SYM_add$Mnto$Mncomponents;
+  static final SimpleSymbol SYM_add$Mnto$Mnevents;
+  static final SimpleSymbol SYM_add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  static final SimpleSymbol SYM_is$Mnbound$Mnin$Mnform$Mnenvironment;
+  static final SimpleSymbol SYM_lookup$Mnin$Mnform$Mnenvironment;
+  static final SimpleSymbol SYM_add$Mnto$Mnform$Mnenvironment;
+  static final SimpleSymbol SYM_android$Mnlog$Mnform;
+  static final SimpleSymbol SYM_get$Mnsimple$Mnname;
+  static final FString TYPE_Text$Mnto$MnSpeech1;
+  static final SimpleSymbol SYM_Language;
+  static final SimpleSymbol SYM_Country;
+  static final FString TYPE_Text$Mnto$MnSpeech1Repl;
+  static final FString TYPE_AdMob_Interstitial8;
+  static final FString TYPE_AdMob_Interstitial8Repl;
+  static final FString TYPE_lb_quistion;
+  static final SimpleSymbol SYM_TextAlignment;
+  static final SimpleSymbol SYM_lb_quistion;
+  static final FString TYPE_lb_quistionRepl;
+  static final SimpleSymbol SYM_Button1$Click;
+  static final FString TYPE_Button1;
+  static final IntNum NUM_130;
+  static final IntNum NUM_Button1TextColor;
+  static final SimpleSymbol SYM_TextColor;
+  static final SimpleSymbol SYM_Shape;
+  static final IntNum NUM_70;
+  static final IntNum NUM_Button1BackgroundColor;
+  static final SimpleSymbol SYM_Button1;
+  static final FString TYPE_Button1Repl;
+  static final FString TYPE_Label5;
+  static final SimpleSymbol SYM_Label5;
+  static final FString TYPE_Label5Repl;
+  static final FString TYPE_Label3;
+  static final SimpleSymbol SYM_Label3;
+  static final FString TYPE_Label3Repl;
+  static final FString TYPE_Image2;
+  static final IntNum NUM_300;
+  static final FString TYPE_Image2Repl;
+  static final FString TYPE_Label2;
+  static final IntNum NUM_20;
+  static final SimpleSymbol SYM_Label2;
+  static final FString TYPE_Label2Repl;
+  static final FString TYPE_label_fr;
+  static final IntNum NUM_200;
+  static final IntNum NUM_4;
+  static final SimpleSymbol SYM_FontTypeface;
+  static final IntNum NUM_22;
+  static final SimpleSymbol SYM_FontSize;
+  static final SimpleSymbol SYM_FontBold;
+  static final FString TYPE_label_frRepl;
+  static final FString TYPE_Label4;
+  static final IntNum NUM_30;
+  static final SimpleSymbol SYM_Label4;
+  static final FString TYPE_Label4Repl;
+  static final SimpleSymbol SYM_Click;
+  static final SimpleSymbol SYM_btn_baff3$Click;
+  static final SimpleSymbol SYM_text;
+  static final PairWithPosition SIG_speak;
+  static final SimpleSymbol SYM_Speak;
+  static final SimpleSymbol SYM_Text$Mnto$MnSpeech1;
+  static final FString TYPE_btn_baff3;
+  static final SimpleSymbol SYM_Image;
+  static final IntNum NUM_60;
+  static final IntNum NUM_colorNone;
+  static final SimpleSymbol SYM_btn_baff3;
+  static final FString TYPE_btn_baff3Repl;
+  static final FString TYPE_Horizontal_Arrangement1;
+  static final IntNum NUM_330;
+  static final SimpleSymbol SYM_Width;
+  static final IntNum NUM_fillParent;
+  static final IntNum NUM_Horizontal_Arrangement1BackgroundColor;
+  static final SimpleSymbol SYM_Horizontal_Arrangement1;
+  static final FString TYPE_Horizontal_Arrangement1Repl;
+  static final FString TYPE_Label1;
+  static final IntNum NUM_50;
+  static final SimpleSymbol SYM_Height;
+  static final SimpleSymbol SYM_Label1;
+  static final FString TYPE_Label1Repl;
+  static final SimpleSymbol SYM_AdLoaded;
+  static final SimpleSymbol SYM_AdMob_Banner5$AdLoaded;
+  static final SimpleSymbol SYM_Visible;
+  static final FString TYPE_AdMob_Banner5;
+  static final SimpleSymbol SYM_AdUnitID;
+  static final FString TYPE_AdMob_Banner5Repl;
+  static final SimpleSymbol SYM_Initialize;
+  static final SimpleSymbol SYM_Screen6$Initialize;
+  static final SimpleSymbol SYM_AdMob_Interstitial8;
+  static final SimpleSymbol SYM_LoadAd;
+  static final SimpleSymbol SYM_AdMob_Banner5;
+  static final IntNum NUM_titleBarColor;
+  static final SimpleSymbol SYM_TitleBarColor;
+  static final SimpleSymbol SYM_Title;
+  static final SimpleSymbol SYM_Theme;
+  static final SimpleSymbol SYM_ShowStatusBar;
+  static final SimpleSymbol SYM_boolean;
+  static final SimpleSymbol SYM_Scrollable;
+  static final SimpleSymbol SYM_ScreenOrientation;
+  static final SimpleSymbol SYM_BackgroundImage;
+  static final IntNum NUM_screenBackgroundColor;
+  static final SimpleSymbol SYM_BackgroundColor;
+  static final SimpleSymbol SYM_AppName;
+  static final SimpleSymbol SYM_number;
+  static final IntNum NUM_accentColor;
+  static final SimpleSymbol SYM_AccentColor;
+  static final PairWithPosition SIG_quistoins2List;
+  static final PairWithPosition SIG_quistoins2ListRepl;
+  static final PairWithPosition SIG_quistoinsList;
+  static final PairWithPosition SIG_quistoinsListRepl;
+  static final IntNum NUM_0;
+  static final PairWithPosition SIG_selectCaption;
+  static final PairWithPosition SIG_selectPicture;
+  static final PairWithPosition SIG_greaterThan;
+  static final PairWithPosition SIG_lengthOfList;
+  static final PairWithPosition SIG_add;
+  static final PairWithPosition SIG_selectCaptionRepl;
+  static final SimpleSymbol SYM_g$quistoins2;
+  static final SimpleSymbol SYM_Text;
+  static final SimpleSymbol SYM_label_fr;
+  static final PairWithPosition SIG_selectPictureRepl;
+  static final SimpleSymbol SYM_Picture;
+  static final SimpleSymbol SYM_Image2;
+  static final PairWithPosition SIG_greaterThanRepl;
+  static final PairWithPosition SIG_lengthOfListRepl;
+  static final SimpleSymbol SYM_g$quistoins;
+  static final PairWithPosition SIG_addRepl;
+  static final IntNum NUM_1;
+  static final SimpleSymbol SYM_g$QuistionNumber;
+  static final SimpleSymbol SYM_p$NextQuistion;
+  static final SimpleSymbol SYM_$Stthe$Mnnull$Mnvalue$St;
+  static final SimpleSymbol SYM_getMessage;
+  static final SimpleSymbol SYM_Screen6;
   /**
    * Set to FALSE at the start of run.
    */
@@ -289,195 +289,195 @@ public class Screen6 extends Form implements Runnable {
       // readResolve returns the interned symbol. A literal is therefore the same object as a
       // symbol made at run time from the same string, for example by string$To$Symbol in
       // dispatchEvent.
-      Lit137 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit135 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit132 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit120 = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit117 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit116 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit114 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit113 = (SimpleSymbol) new SimpleSymbol("lb_quistion").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit109 = IntNum.make(130);
+      SYM_list = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      SYM_any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_send$Mnerror = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_add$Mnto$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_add$Mnto$Mnglobal$Mnvars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_add$Mnto$Mncomponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_add$Mnto$Mnevents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_add$Mnto$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_is$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_add$Mnto$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_get$Mnsimple$Mnname = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      TYPE_Text$Mnto$MnSpeech1 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      SYM_Language = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
+      SYM_Country = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
+      TYPE_Text$Mnto$MnSpeech1Repl = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      TYPE_AdMob_Interstitial8 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      TYPE_AdMob_Interstitial8Repl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      TYPE_lb_quistion = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      SYM_lb_quistion = (SimpleSymbol) new SimpleSymbol("lb_quistion").readResolve();
+      TYPE_lb_quistionRepl = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Button1$Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      TYPE_Button1 = new FString("com.google.appinventor.components.runtime.Button");
+      NUM_130 = IntNum.make(130);
       // IntNum.make reads the array as two's-complement words, low word first. The zero high word
       // keeps the value positive: -16777216 in the low word gives 4294967296 − 16777216 =
       // 4278190080. A single int passed to IntNum.make would stay negative.
       int[] textColorWords = new int[2];
       textColorWords[0] = -16777216;
-      Lit108 = IntNum.make(textColorWords);
-      Lit107 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit106 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit105 = IntNum.make(70);
+      NUM_Button1TextColor = IntNum.make(textColorWords);
+      SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_Shape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      NUM_70 = IntNum.make(70);
       // Same two-word form: -3285959 with a zero high word gives 4291681337.
       int[] buttonColorWords = new int[2];
       buttonColorWords[0] = -3285959;
-      Lit104 = IntNum.make(buttonColorWords);
-      Lit103 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit97 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit94 = IntNum.make(300);
-      Lit93 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = IntNum.make(20);
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = IntNum.make(200);
-      Lit86 = IntNum.make(4);
-      Lit85 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit84 = IntNum.make(22);
-      Lit83 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit79 = IntNum.make(30);
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("btn_baff3$Click").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      NUM_Button1BackgroundColor = IntNum.make(buttonColorWords);
+      SYM_Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      TYPE_Button1Repl = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Label5 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      TYPE_Label5Repl = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label3 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      TYPE_Label3Repl = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Image2 = new FString("com.google.appinventor.components.runtime.Image");
+      NUM_300 = IntNum.make(300);
+      TYPE_Image2Repl = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Label2 = new FString("com.google.appinventor.components.runtime.Label");
+      NUM_20 = IntNum.make(20);
+      SYM_Label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      TYPE_Label2Repl = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_label_fr = new FString("com.google.appinventor.components.runtime.Label");
+      NUM_200 = IntNum.make(200);
+      NUM_4 = IntNum.make(4);
+      SYM_FontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      NUM_22 = IntNum.make(22);
+      SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      TYPE_label_frRepl = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label4 = new FString("com.google.appinventor.components.runtime.Label");
+      NUM_30 = IntNum.make(30);
+      SYM_Label4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      TYPE_Label4Repl = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_btn_baff3$Click = (SimpleSymbol) new SimpleSymbol("btn_baff3$Click").readResolve();
+      SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument type list (text) for the single argument of the Speak call.
-      Lit74 = PairWithPosition.make(Lit13, LList.Empty,
+      SIG_speak = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail",
           282729);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Text-to-Speech1").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit69 = IntNum.make(60);
-      Lit68 = IntNum.make(16777215);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("btn_baff3").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit64 = IntNum.make(330);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit62 = IntNum.make(-2);
+      SYM_Speak = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+      SYM_Text$Mnto$MnSpeech1 = (SimpleSymbol) new SimpleSymbol("Text-to-Speech1").readResolve();
+      TYPE_btn_baff3 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      NUM_60 = IntNum.make(60);
+      NUM_colorNone = IntNum.make(16777215);
+      SYM_btn_baff3 = (SimpleSymbol) new SimpleSymbol("btn_baff3").readResolve();
+      TYPE_btn_baff3Repl = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Horizontal_Arrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      NUM_330 = IntNum.make(330);
+      SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      NUM_fillParent = IntNum.make(-2);
       // Same two-word form: -1 with a zero high word gives 4294967295.
       int[] arrangementColorWords = new int[2];
       arrangementColorWords[0] = -1;
-      Lit61 = IntNum.make(arrangementColorWords);
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit57 = IntNum.make(50);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit53 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5$AdLoaded").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit49 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5").readResolve();
+      NUM_Horizontal_Arrangement1BackgroundColor = IntNum.make(arrangementColorWords);
+      SYM_Horizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      TYPE_Horizontal_Arrangement1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_Label1 = new FString("com.google.appinventor.components.runtime.Label");
+      NUM_50 = IntNum.make(50);
+      SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      TYPE_Label1Repl = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      SYM_AdMob_Banner5$AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5$AdLoaded").readResolve();
+      SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      TYPE_AdMob_Banner5 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      SYM_AdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      TYPE_AdMob_Banner5Repl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_Screen6$Initialize = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
+      SYM_AdMob_Interstitial8 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8").readResolve();
+      SYM_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_AdMob_Banner5 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5").readResolve();
       // Same two-word form: -6543440 with a zero high word gives 4288423856.
       int[] titleBarColorWords = new int[2];
       titleBarColorWords[0] = -6543440;
-      Lit42 = IntNum.make(titleBarColorWords);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      NUM_titleBarColor = IntNum.make(titleBarColorWords);
+      SYM_TitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+      SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_Theme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      SYM_ShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_Scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SYM_ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      SYM_BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       // Same two-word form: -16738680 with a zero high word gives 4278228616.
       int[] backgroundColorWords = new int[2];
       backgroundColorWords[0] = -16738680;
-      Lit33 = IntNum.make(backgroundColorWords);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      NUM_screenBackgroundColor = IntNum.make(backgroundColorWords);
+      SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Same two-word form: -10453621 with a zero high word gives 4284513675.
       int[] accentColorWords = new int[2];
       accentColorWords[0] = -10453621;
-      Lit29 = IntNum.make(accentColorWords);
-      Lit28 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      NUM_accentColor = IntNum.make(accentColorWords);
+      SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // One "any" per caption, 53 in all; the numbers in the chain only mark source positions.
-      // Lit26 is the same list for the REPL branch.
-      Lit27 = PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136, LList.Empty,
+      // SIG_quistoins2ListRepl is the same list for the REPL branch.
+      SIG_quistoins2List = PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48046),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48042),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48038),
@@ -531,59 +531,59 @@ public class Screen6 extends Form implements Runnable {
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47846),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47842),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47837);
-      Lit26 = PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136, LList.Empty,
+      SIG_quistoins2ListRepl = PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48046),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48042),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 48038),
@@ -637,60 +637,61 @@ public class Screen6 extends Form implements Runnable {
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47846),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47842),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 47837);
-      // One "any" per picture name, 53 in all. Lit24 is the same list for the REPL branch.
-      Lit25 = PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136, LList.Empty,
+      // One "any" per picture name, 53 in all. SIG_quistoinsListRepl is the same list for the REPL
+      // branch.
+      SIG_quistoinsList = PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41829),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41825),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41821),
@@ -744,59 +745,59 @@ public class Screen6 extends Form implements Runnable {
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41629),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41625),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41620);
-      Lit24 = PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136,
-          PairWithPosition.make(Lit136, LList.Empty,
+      SIG_quistoinsListRepl = PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41829),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41825),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41821),
@@ -850,61 +851,61 @@ public class Screen6 extends Form implements Runnable {
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41629),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41625),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 41620);
-      Lit23 = IntNum.make(0);
-      // (list number): argument types for select list item. Lit21, Lit12 and Lit17 repeat it for
-      // the other call sites.
-      Lit22 = PairWithPosition.make(Lit137,
-          PairWithPosition.make(Lit30, LList.Empty,
+      NUM_0 = IntNum.make(0);
+      // (list number): argument types for select list item. SIG_selectPicture, SIG_selectPictureRepl
+      // and SIG_selectCaptionRepl repeat it for the other call sites.
+      SIG_selectCaption = PairWithPosition.make(SYM_list,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33516),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33510);
-      Lit21 = PairWithPosition.make(Lit137,
-          PairWithPosition.make(Lit30, LList.Empty,
+      SIG_selectPicture = PairWithPosition.make(SYM_list,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33322),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33316);
-      // (number number): argument types for the "+" and ">" primitives. Lit18, Lit9 and Lit6
-      // repeat it.
-      Lit20 = PairWithPosition.make(Lit30,
-          PairWithPosition.make(Lit30, LList.Empty,
+      // (number number): argument types for the "+" and ">" primitives. SIG_add, SIG_greaterThanRepl
+      // and SIG_addRepl repeat it.
+      SIG_greaterThan = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33109),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33101);
-      // (list): argument types for length of list. Lit8 repeats it.
-      Lit19 = PairWithPosition.make(Lit137, LList.Empty,
+      // (list): argument types for length of list. SIG_lengthOfListRepl repeats it.
+      SIG_lengthOfList = PairWithPosition.make(SYM_list, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33074);
-      Lit18 = PairWithPosition.make(Lit30,
-          PairWithPosition.make(Lit30, LList.Empty,
+      SIG_add = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 32903),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 32895);
-      Lit17 = PairWithPosition.make(Lit137,
-          PairWithPosition.make(Lit30, LList.Empty,
+      SIG_selectCaptionRepl = PairWithPosition.make(SYM_list,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33516),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33510);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("g$quistoins2").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("label_fr").readResolve();
-      Lit12 = PairWithPosition.make(Lit137,
-          PairWithPosition.make(Lit30, LList.Empty,
+      SYM_g$quistoins2 = (SimpleSymbol) new SimpleSymbol("g$quistoins2").readResolve();
+      SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SYM_label_fr = (SimpleSymbol) new SimpleSymbol("label_fr").readResolve();
+      SIG_selectPictureRepl = PairWithPosition.make(SYM_list,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33322),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33316);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit9 = PairWithPosition.make(Lit30,
-          PairWithPosition.make(Lit30, LList.Empty,
+      SYM_Picture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      SYM_Image2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      SIG_greaterThanRepl = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33109),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33101);
-      Lit8 = PairWithPosition.make(Lit137, LList.Empty,
+      SIG_lengthOfListRepl = PairWithPosition.make(SYM_list, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 33074);
-      Lit7 = (SimpleSymbol) new SimpleSymbol("g$quistoins").readResolve();
-      Lit6 = PairWithPosition.make(Lit30,
-          PairWithPosition.make(Lit30, LList.Empty,
+      SYM_g$quistoins = (SimpleSymbol) new SimpleSymbol("g$quistoins").readResolve();
+      SIG_addRepl = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 32903),
           "/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen6.yail", 32895);
-      Lit5 = IntNum.make(1);
-      Lit4 = (SimpleSymbol) new SimpleSymbol("g$QuistionNumber").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$NextQuistion").readResolve();
+      NUM_1 = IntNum.make(1);
+      SYM_g$QuistionNumber = (SimpleSymbol) new SimpleSymbol("g$QuistionNumber").readResolve();
+      SYM_p$NextQuistion = (SimpleSymbol) new SimpleSymbol("p$NextQuistion").readResolve();
       // $define binds this symbol as the last global variable, with lambda2's null as its value.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
+      SYM_$Stthe$Mnnull$Mnvalue$St = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_Screen6 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -921,12 +922,12 @@ public class Screen6 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment takes the screen symbol's name, and the global one adds a suffix. That
     // gives Screen6 and Screen6-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen6).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_Screen6), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define assigns it after this method returns.
     Screen6 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_Screen6;
     // Reset to empty, so running the declaration again does not queue each entry twice.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -936,19 +937,19 @@ public class Screen6 extends Form implements Runnable {
     // The REPL flag chooses the branch for every block below. Non-false acts at once; false queues
     // for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p$NextQuistion, lambda$Fn2), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(SYM_p$NextQuistion, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL the counter is set to Lit23, which is 0, directly. The queued branch gets the
+      // In the REPL the counter is set to NUM_0, which is 0, directly. The queued branch gets the
       // same 0 from a thunk.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit23), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber, NUM_0), $result);
     } else {
-      addToGlobalVars(Lit4, lambda$Fn5);
+      addToGlobalVars(SYM_g$QuistionNumber, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit7;
+      SimpleSymbol symbol = SYM_g$quistoins;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // list1 makes the head pair. Each chain4 appends four items after the tail it is given and
       // returns the new last pair, so pair stays the head. That gives 1 + 13 × 4 = 53 names.
@@ -961,14 +962,15 @@ public class Screen6 extends Form implements Runnable {
           "034.jpeg", "035.jpeg", "036.jpeg", "037.jpeg"), "038.jpeg", "039.jpeg", "040.jpeg", "041.jpeg"),
           "042.jpeg", "043.jpeg", "044.jpeg", "045.jpeg"), "046.jpeg", "047.jpeg", "048.jpeg", "049.jpeg"),
           "050.jpeg", "051.jpeg", "052.jpeg", "053.jpeg");
-      // Lit24 holds one "any" type per element. Its length must follow the item count, 53 here.
+      // SIG_quistoinsListRepl holds one "any" type per element. Its length must follow the item
+      // count, 53 here.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit24, "make a list")), $result);
+          runtime.callYailPrimitive(method, pair, SIG_quistoinsListRepl, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit7, lambda$Fn6);
+      addToGlobalVars(SYM_g$quistoins, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit16;
+      SimpleSymbol symbol = SYM_g$quistoins2;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Builds the captions the same way as the picture list, also 53 entries. NextQuistion reads
       // both lists with one index, and the caption at position n goes with the picture at position
@@ -1013,25 +1015,25 @@ public class Screen6 extends Form implements Runnable {
           "Le pouce    \u0627\u0644\u0625\u0628\u0647\u0627\u0645",
           "L'index     \u0627\u0644\u0633\u0628\u0627\u0628\u0629");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit26, "make a list")), $result);
+          runtime.callYailPrimitive(method, pair, SIG_quistoins2ListRepl, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit16, lambda$Fn7);
+      addToGlobalVars(SYM_g$quistoins2, lambda$Fn7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The fourth argument of each call is the coercion type for the value: Lit30 number, Lit13
-      // text, Lit37 boolean.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Lit29, Lit30);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "Afssa_jdida", Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Lit33, Lit30);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "06.jpg", Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "portrait", Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.TRUE, Lit37);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.FALSE, Lit37);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit39, "Classic", Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit40,
+      // The fourth argument of each call is the coercion type for the value: SYM_number number,
+      // SYM_text text, SYM_boolean boolean.
+      runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_AccentColor, NUM_accentColor, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_AppName, "Afssa_jdida", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_BackgroundColor, NUM_screenBackgroundColor, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_BackgroundImage, "06.jpg", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_ScreenOrientation, "portrait", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_ShowStatusBar, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_Theme, "Classic", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_Title,
           "\u062a\u0639\u0631\u0641 \u0639\u0644\u0649 \u0623\u0639\u0636\u0627\u0621 \u0627\u0644\u062c\u0633\u0645 \u0628\u0627\u0644\u0641\u0631\u0646\u0633\u064a\u0629 \u0645\u0639 \u0627\u0644\u0646\u0638\u0642 ",
-          Lit13);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit30), $result);
+          SYM_text);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_TitleBarColor, NUM_titleBarColor, SYM_number), $result);
     } else {
       // Outside the REPL the form properties are wrapped in a Promise. $define forces it before
       // any component is created.
@@ -1040,135 +1042,135 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under names of the form Component$Event, and lookupHandler finds them
       // by that name.
-      runtime.addToCurrentFormEnvironment(Lit46, this.Screen6$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_Screen6$Initialize, this.Screen6$Initialize);
     } else {
-      addToFormEnvironment(Lit46, this.Screen6$Initialize);
+      addToFormEnvironment(SYM_Screen6$Initialize, this.Screen6$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL registers with the live form at once. The queued path stores a (component .
       // event) pair that $define registers later.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6", "Initialize");
     } else {
-      addToEvents(Lit0, Lit47);
+      addToEvents(SYM_Screen6, SYM_Initialize);
     }
     // Cleared first. On the queued path $define fills this field by name when the component is
     // created.
     this.AdMob_Banner5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit43, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_AdMob_Banner5Repl, SYM_AdMob_Banner5, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit0, Lit50, Lit43, lambda$Fn10);
+      addToComponents(SYM_Screen6, TYPE_AdMob_Banner5, SYM_AdMob_Banner5, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit52, this.AdMob_Banner5$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner5$AdLoaded, this.AdMob_Banner5$AdLoaded);
     } else {
-      addToFormEnvironment(Lit52, this.AdMob_Banner5$AdLoaded);
+      addToFormEnvironment(SYM_AdMob_Banner5$AdLoaded, this.AdMob_Banner5$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner5", "AdLoaded");
     } else {
-      addToEvents(Lit43, Lit53);
+      addToEvents(SYM_AdMob_Banner5, SYM_AdLoaded);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Label1Repl, SYM_Label1, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit0, Lit58, Lit55, lambda$Fn12);
+      addToComponents(SYM_Screen6, TYPE_Label1, SYM_Label1, lambda$Fn12);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Horizontal_Arrangement1Repl, SYM_Horizontal_Arrangement1, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit0, Lit65, Lit60, lambda$Fn14);
+      addToComponents(SYM_Screen6, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, lambda$Fn14);
     }
     this.btn_baff3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The container is Horizontal_Arrangement1 (Lit60), not the form. The arrangement must
-      // therefore be declared before this button.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit66, Lit67, lambda$Fn15), $result);
+      // The container is Horizontal_Arrangement1 (SYM_Horizontal_Arrangement1), not the form. The
+      // arrangement must therefore be declared before this button.
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_btn_baff3Repl, SYM_btn_baff3, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit60, Lit71, Lit67, lambda$Fn16);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_btn_baff3, SYM_btn_baff3, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit75, this.btn_baff3$Click);
+      runtime.addToCurrentFormEnvironment(SYM_btn_baff3$Click, this.btn_baff3$Click);
     } else {
-      addToFormEnvironment(Lit75, this.btn_baff3$Click);
+      addToFormEnvironment(SYM_btn_baff3$Click, this.btn_baff3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_baff3", "Click");
     } else {
-      addToEvents(Lit67, Lit76);
+      addToEvents(SYM_btn_baff3, SYM_Click);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit77, Lit78, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Label4Repl, SYM_Label4, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit60, Lit80, Lit78, lambda$Fn18);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Label4, SYM_Label4, lambda$Fn18);
     }
     this.label_fr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit81, Lit14, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_label_frRepl, SYM_label_fr, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit60, Lit88, Lit14, lambda$Fn20);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_label_fr, SYM_label_fr, lambda$Fn20);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Label2Repl, SYM_Label2, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit0, Lit92, Lit90, lambda$Fn22);
+      addToComponents(SYM_Screen6, TYPE_Label2, SYM_Label2, lambda$Fn22);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit10, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Image2Repl, SYM_Image2, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit0, Lit95, Lit10, lambda$Fn24);
+      addToComponents(SYM_Screen6, TYPE_Image2, SYM_Image2, lambda$Fn24);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Label3Repl, SYM_Label3, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit0, Lit98, Lit97, lambda$Fn26);
+      addToComponents(SYM_Screen6, TYPE_Label3, SYM_Label3, lambda$Fn26);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label5 has no property thunk. Boolean.FALSE marks that, and $define skips it at init time.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Label5Repl, SYM_Label5, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit101, Lit100, Boolean.FALSE);
+      addToComponents(SYM_Screen6, TYPE_Label5, SYM_Label5, Boolean.FALSE);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Button1Repl, SYM_Button1, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit0, Lit110, Lit103, lambda$Fn28);
+      addToComponents(SYM_Screen6, TYPE_Button1, SYM_Button1, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit111, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Button1$Click, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit111, this.Button1$Click);
+      addToFormEnvironment(SYM_Button1$Click, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit103, Lit76);
+      addToEvents(SYM_Button1, SYM_Click);
     }
     this.lb_quistion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_lb_quistionRepl, SYM_lb_quistion, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit0, Lit115, Lit113, lambda$Fn30);
+      addToComponents(SYM_Screen6, TYPE_lb_quistion, SYM_lb_quistion, lambda$Fn30);
     }
     this.AdMob_Interstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit45, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_AdMob_Interstitial8Repl, SYM_AdMob_Interstitial8, lambda$Fn31), $result);
     } else {
-      addToComponents(Lit0, Lit117, Lit45, lambda$Fn32);
+      addToComponents(SYM_Screen6, TYPE_AdMob_Interstitial8, SYM_AdMob_Interstitial8, lambda$Fn32);
     }
     this.Text$Mnto$MnSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit72, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Text$Mnto$MnSpeech1Repl, SYM_Text$Mnto$MnSpeech1, lambda$Fn33), $result);
     } else {
-      addToComponents(Lit0, Lit121, Lit72, lambda$Fn34);
+      addToComponents(SYM_Screen6, TYPE_Text$Mnto$MnSpeech1, SYM_Text$Mnto$MnSpeech1, lambda$Fn34);
     }
     runtime.initRuntime();
   }
@@ -1177,32 +1179,32 @@ public class Screen6 extends Form implements Runnable {
   static Object lambda3() throws Throwable {
     // Increments before any lookup, so the starting value 0 is never used as an index and the
     // first press shows item 1. These lists are 1-based: index 1 selects the first entry.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber,
         runtime.callYailPrimitive(AddOp.PLUS,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit5), Lit6, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St),
+        NUM_1), SIG_addRepl, "+"));
     // Wraps when the counter passes the picture list's length. With 53 pictures, 53 + 1 = 54 > 53
     // resets it to 1. Only the picture list is checked, so the caption list must be at least as
     // long.
     if (runtime.callYailPrimitive(Scheme.numGrt,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        Lit8, "length of list")), Lit9, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$quistoins, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        SIG_lengthOfListRepl, "length of list")), SIG_greaterThanRepl, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber, NUM_1);
     }
-    // Lit12 is the argument type list (list number) for select list item. The picture and the
-    // caption are read with the same index.
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit11,
+    // SIG_selectPictureRepl is the argument type list (list number) for select list item. The
+    // picture and the caption are read with the same index.
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12,
-        "select list item"), Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit15,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$quistoins, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_selectPictureRepl,
+        "select list item"), SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_Text,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit17,
-        "select list item"), Lit13);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$quistoins2, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_selectCaptionRepl,
+        "select list item"), SYM_text);
   }
 
   /**
@@ -1214,44 +1216,45 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda3, with its own type-list literals Lit18 to Lit22. run passes one procedure
-   * to the REPL branch and another to the queued branch, so keep both bodies in step.
+   * Same body as lambda3, with its own type-list literals SIG_add, SIG_lengthOfList,
+   * SIG_greaterThan, SIG_selectPicture and SIG_selectCaption. run passes one procedure to the REPL
+   * branch and another to the queued branch, so keep both bodies in step.
    */
   static Object lambda5() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber,
         runtime.callYailPrimitive(AddOp.PLUS,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit5), Lit18, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St),
+        NUM_1), SIG_add, "+"));
     // Same wrap rule as lambda3. With 53 entries, index 54 resets to 1.
     if (runtime.callYailPrimitive(Scheme.numGrt,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        Lit19, "length of list")), Lit20, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$quistoins, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        SIG_lengthOfList, "length of list")), SIG_greaterThan, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber, NUM_1);
     }
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit11,
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21,
-        "select list item"), Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit15,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$quistoins, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_selectPicture,
+        "select list item"), SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_Text,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22,
-        "select list item"), Lit13);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$quistoins2, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), SIG_selectCaption,
+        "select list item"), SYM_text);
   }
 
   /**
    * Starting value for QuistionNumber. The first increment turns 0 into index 1.
    */
   static IntNum lambda6() {
-    return Lit23;
+    return NUM_0;
   }
 
   /**
-   * Same 53 names in the same order as the REPL branch in run. Lit25 must keep one type entry per
-   * element.
+   * Same 53 names in the same order as the REPL branch in run. SIG_quistoinsList must keep one type
+   * entry per element.
    */
   static Object lambda7() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -1264,12 +1267,12 @@ public class Screen6 extends Form implements Runnable {
         "034.jpeg", "035.jpeg", "036.jpeg", "037.jpeg"), "038.jpeg", "039.jpeg", "040.jpeg", "041.jpeg"),
         "042.jpeg", "043.jpeg", "044.jpeg", "045.jpeg"), "046.jpeg", "047.jpeg", "048.jpeg", "049.jpeg"),
         "050.jpeg", "051.jpeg", "052.jpeg", "053.jpeg");
-    return runtime.callYailPrimitive(method, pair, Lit25, "make a list");
+    return runtime.callYailPrimitive(method, pair, SIG_quistoinsList, "make a list");
   }
 
   /**
-   * Same 53 captions in the same order as the REPL branch in run. Lit27 must keep one type entry
-   * per element.
+   * Same 53 captions in the same order as the REPL branch in run. SIG_quistoins2List must keep one
+   * type entry per element.
    */
   static Object lambda8() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -1310,7 +1313,7 @@ public class Screen6 extends Form implements Runnable {
         "Le nez     \u0627\u0644\u0627\u0646\u0641"), "La peau    \u0627\u0644\u062c\u0644\u062f",
         "Le ventre    \u0627\u0644\u0628\u0637\u0646", "Le pouce    \u0627\u0644\u0625\u0628\u0647\u0627\u0645",
         "L'index     \u0627\u0644\u0633\u0628\u0627\u0628\u0629");
-    return runtime.callYailPrimitive(method, pair, Lit27, "make a list");
+    return runtime.callYailPrimitive(method, pair, SIG_quistoins2List, "make a list");
   }
 
   /**
@@ -1319,18 +1322,18 @@ public class Screen6 extends Form implements Runnable {
    * text or boolean.
    */
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Lit29, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "Afssa_jdida", Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Lit33, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "06.jpg", Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "portrait", Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.TRUE, Lit37);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.FALSE, Lit37);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit39, "Classic", Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit40,
+    runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_AccentColor, NUM_accentColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_AppName, "Afssa_jdida", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_BackgroundColor, NUM_screenBackgroundColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_BackgroundImage, "06.jpg", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_ScreenOrientation, "portrait", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_ShowStatusBar, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_Theme, "Classic", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_Title,
         "\u062a\u0639\u0631\u0641 \u0639\u0644\u0649 \u0623\u0639\u0636\u0627\u0621 \u0627\u0644\u062c\u0633\u0645 \u0628\u0627\u0644\u0641\u0631\u0646\u0633\u064a\u0629 \u0645\u0639 \u0627\u0644\u0646\u0638\u0642 ",
-        Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit30);
+        SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_TitleBarColor, NUM_titleBarColor, SYM_number);
   }
 
   /**
@@ -1340,16 +1343,16 @@ public class Screen6 extends Form implements Runnable {
    */
   public Object Screen6$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit43, Lit44, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit45, Lit44, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_AdMob_Banner5, SYM_LoadAd, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_AdMob_Interstitial8, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "YOUR_BANNER_AD_UNIT_ID", Lit13);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner5, SYM_AdUnitID, "YOUR_BANNER_AD_UNIT_ID", SYM_text);
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "YOUR_BANNER_AD_UNIT_ID", Lit13);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner5, SYM_AdUnitID, "YOUR_BANNER_AD_UNIT_ID", SYM_text);
   }
 
   /**
@@ -1357,44 +1360,44 @@ public class Screen6 extends Form implements Runnable {
    */
   public Object AdMob_Banner5$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit51, Boolean.TRUE, Lit37);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner5, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
 
   static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit30);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Height, NUM_50, SYM_number);
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit30);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Height, NUM_50, SYM_number);
   }
 
   static Object lambda14() throws Throwable {
     // Same settings as lambda15. Both copies must change together, because the REPL and queued
     // branches each use one.
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Lit61, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit56, Lit62, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit63, Lit64, Lit30);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, NUM_Horizontal_Arrangement1BackgroundColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, NUM_fillParent, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, NUM_330, SYM_number);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Lit61, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit56, Lit62, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit63, Lit64, Lit30);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, NUM_Horizontal_Arrangement1BackgroundColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, NUM_fillParent, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, NUM_330, SYM_number);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit32, Lit68, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit56, Lit69, Lit30);
-    // The image file name is a text property, hence Lit13.
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit70, "baff.png", Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit63, Lit57, Lit30);
+    runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_BackgroundColor, NUM_colorNone, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Height, NUM_60, SYM_number);
+    // The image file name is a text property, hence SYM_text.
+    runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Image, "baff.png", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Width, NUM_50, SYM_number);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit32, Lit68, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit56, Lit69, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit70, "baff.png", Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit63, Lit57, Lit30);
+    runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_BackgroundColor, NUM_colorNone, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Height, NUM_60, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Image, "baff.png", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Width, NUM_50, SYM_number);
   }
 
   // Speaks the current caption aloud.
@@ -1402,82 +1405,82 @@ public class Screen6 extends Form implements Runnable {
     // Each handler calls setThisForm before touching components by name.
     runtime.setThisForm();
     // Reads label_fr's Text at click time, so it speaks whatever NextQuistion last wrote. Before
-    // the first press of Button1 this screen has written no caption there. Lit74 is the (text)
+    // the first press of Button1 this screen has written no caption there. SIG_speak is the (text)
     // type list for Speak's single argument.
-    return runtime.callComponentMethod(Lit72, Lit73, LList.list1(runtime.get$Mnproperty.apply2(Lit14, Lit15)), Lit74);
+    return runtime.callComponentMethod(SYM_Text$Mnto$MnSpeech1, SYM_Speak, LList.list1(runtime.get$Mnproperty.apply2(SYM_label_fr, SYM_Text)), SIG_speak);
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit63, Lit79, Lit30);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, NUM_30, SYM_number);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit63, Lit79, Lit30);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, NUM_30, SYM_number);
   }
 
   static Object lambda20() throws Throwable {
     // Same four label_fr settings as lambda21; keep both copies identical.
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit82, Boolean.TRUE, Lit37);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit83, Lit84, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit85, Lit86, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit63, Lit87, Lit30);
+    runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontSize, NUM_22, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontTypeface, NUM_4, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_Width, NUM_200, SYM_number);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit82, Boolean.TRUE, Lit37);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit83, Lit84, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit85, Lit86, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit63, Lit87, Lit30);
+    runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontSize, NUM_22, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontTypeface, NUM_4, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_Width, NUM_200, SYM_number);
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit56, Lit91, Lit30);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, NUM_20, SYM_number);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit56, Lit91, Lit30);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, NUM_20, SYM_number);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit56, Lit87, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit63, Lit94, Lit30);
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, NUM_200, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Width, NUM_300, SYM_number);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit56, Lit87, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit63, Lit94, Lit30);
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, NUM_200, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Width, NUM_300, SYM_number);
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit56, Lit79, Lit30);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, NUM_30, SYM_number);
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit56, Lit79, Lit30);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, NUM_30, SYM_number);
   }
 
   static Object lambda28() throws Throwable {
-    // Same Button1 settings as lambda29; keep both copies identical. Shape is given Lit5, which is
-    // 1.
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit32, Lit104, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit82, Boolean.TRUE, Lit37);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit83, Lit79, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit56, Lit105, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit106, Lit5, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit15, "\u0627\u0644\u062a\u0627\u0644\u064a    ", Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit107, Lit108, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit63, Lit109, Lit30);
+    // Same Button1 settings as lambda29; keep both copies identical. Shape is given NUM_1, which
+    // is 1.
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, NUM_Button1BackgroundColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, NUM_30, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, NUM_70, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, NUM_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "\u0627\u0644\u062a\u0627\u0644\u064a    ", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_TextColor, NUM_Button1TextColor, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, NUM_130, SYM_number);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit32, Lit104, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit82, Boolean.TRUE, Lit37);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit83, Lit79, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit56, Lit105, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit106, Lit5, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit15, "\u0627\u0644\u062a\u0627\u0644\u064a    ", Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit107, Lit108, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit63, Lit109, Lit30);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, NUM_Button1BackgroundColor, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, NUM_30, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, NUM_70, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, NUM_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "\u0627\u0644\u062a\u0627\u0644\u064a    ", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_TextColor, NUM_Button1TextColor, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, NUM_130, SYM_number);
   }
 
   // Calls the global "NextQuistion" procedure.
@@ -1486,42 +1489,42 @@ public class Screen6 extends Form implements Runnable {
     // Looks up NextQuistion on every click instead of keeping a reference, so rebinding the
     // variable changes what the button does. apply1 with only the procedure calls it with no
     // arguments.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$NextQuistion,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda30() throws Throwable {
     // Same lb_quistion settings as lambda31; keep both copies identical.
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit83, Lit79, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit56, Lit62, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Lit5, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit63, Lit62, Lit30);
+    runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_FontSize, NUM_30, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Height, NUM_fillParent, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_TextAlignment, NUM_1, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Width, NUM_fillParent, SYM_number);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit83, Lit79, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit56, Lit62, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Lit5, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit63, Lit62, Lit30);
+    runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_FontSize, NUM_30, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Height, NUM_fillParent, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_TextAlignment, NUM_1, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Width, NUM_fillParent, SYM_number);
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit49, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit13);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial8, SYM_AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_text);
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit49, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit13);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial8, SYM_AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_text);
   }
 
   static Object lambda34() throws Throwable {
     // Same speech settings as lambda35. Country and Language are both text properties.
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit119, "FRA", Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit120, "fr", Lit13);
+    runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Country, "FRA", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Language, "fr", SYM_text);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit119, "FRA", Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit120, "fr", Lit13);
+    runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Country, "FRA", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Language, "fr", SYM_text);
   }
 
   /**
@@ -1626,7 +1629,7 @@ public class Screen6 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1743,7 +1746,7 @@ public class Screen6 extends Form implements Runnable {
       // component is made. Components whose container is Screen6 find it through that binding.
       // $define assigns the field after run returns, whether or not run failed.
       Screen6 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_Screen6, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // This list is never reversed, so events are registered in reverse declaration order.
@@ -1768,7 +1771,7 @@ public class Screen6 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued after run, and the global-variable step reverses the list. So
         // *the-null-value* is created last, after every variable run declared.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_$Stthe$Mnnull$Mnvalue$St, lambda$Fn1);
         Pair afterCreationPair;
         // Forces each queued Promise; here that is the form-property thunk. This happens before
         // any component exists, so these thunks may only touch the form itself.
@@ -1946,35 +1949,35 @@ public class Screen6 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen6$frame frame = new Screen6$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit122;
+    SimpleSymbol getSimpleNameSymbol = SYM_get$Mnsimple$Mnname;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit123;
+    SimpleSymbol androidLogFormSymbol = SYM_android$Mnlog$Mnform;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit124;
+    SimpleSymbol addToFormEnvironmentSymbol = SYM_add$Mnto$Mnform$Mnenvironment;
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit125;
+    SimpleSymbol lookupInFormEnvironmentSymbol = SYM_lookup$Mnin$Mnform$Mnenvironment;
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit126;
+    SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_is$Mnbound$Mnin$Mnform$Mnenvironment;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit127;
+    SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_add$Mnto$Mnglobal$Mnvar$Mnenvironment;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit128;
+    SimpleSymbol addToEventsSymbol = SYM_add$Mnto$Mnevents;
     this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit129;
+    SimpleSymbol addToComponentsSymbol = SYM_add$Mnto$Mncomponents;
     this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit130;
+    SimpleSymbol addToGlobalVarsSymbol = SYM_add$Mnto$Mnglobal$Mnvars;
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit131;
+    SimpleSymbol addToFormDoAfterCreationSymbol = SYM_add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit132;
+    SimpleSymbol sendErrorSymbol = SYM_send$Mnerror;
     this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit133;
+    SimpleSymbol dispatchEventSymbol = SYM_dispatchEvent;
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit134;
+    SimpleSymbol dispatchGenericEventSymbol = SYM_dispatchGenericEvent;
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit135;
+    SimpleSymbol lookupHandlerSymbol = SYM_lookup$Mnhandler;
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime264820360977402201.scm:622");
@@ -1987,11 +1990,11 @@ public class Screen6 extends Form implements Runnable {
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol initializeSymbol = Lit46;
+    SimpleSymbol initializeSymbol = SYM_Screen6$Initialize;
     this.Screen6$Initialize = new ModuleMethod(frame, 27, initializeSymbol, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol adLoadedSymbol = Lit52;
+    SimpleSymbol adLoadedSymbol = SYM_AdMob_Banner5$AdLoaded;
     this.AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 30, adLoadedSymbol, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
@@ -1999,7 +2002,7 @@ public class Screen6 extends Form implements Runnable {
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol baffClickSymbol = Lit75;
+    SimpleSymbol baffClickSymbol = SYM_btn_baff3$Click;
     this.btn_baff3$Click = new ModuleMethod(frame, 37, baffClickSymbol, 0);
     lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
@@ -2013,7 +2016,7 @@ public class Screen6 extends Form implements Runnable {
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol button1ClickSymbol = Lit111;
+    SimpleSymbol button1ClickSymbol = SYM_Button1$Click;
     this.Button1$Click = new ModuleMethod(frame, 50, button1ClickSymbol, 0);
     lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
