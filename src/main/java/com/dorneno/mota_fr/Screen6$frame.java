@@ -18,84 +18,84 @@ public class Screen6$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
     case 18:
-      return Screen6.lambda2();
+      return Screen6.nullValueThunk();
     case 19:
       $main.$define();
       return Values.empty;
     case 20:
-      return Screen6.lambda3();
+      return Screen6.nextQuistionRepl();
     case 21:
-      return Screen6.lambda5();
+      return Screen6.nextQuistionProc();
     case 22:
-      return Screen6.lambda4();
+      return Screen6.nextQuistionThunk();
     case 23:
-      return Screen6.lambda6();
+      return Screen6.quistionNumberThunk();
     case 24:
-      return Screen6.lambda7();
+      return Screen6.quistoinsThunk();
     case 25:
-      return Screen6.lambda8();
+      return Screen6.quistoins2Thunk();
     case 26:
-      return Screen6.lambda9();
+      return Screen6.screenPropertiesThunk();
     case 27:
       return $main.Screen6$Initialize();
     case 28:
-      return Screen6.lambda10();
+      return Screen6.adMobBanner5InitRepl();
     case 29:
-      return Screen6.lambda11();
+      return Screen6.adMobBanner5Init();
     case 30:
       return $main.AdMob_Banner5$AdLoaded();
     case 31:
-      return Screen6.lambda12();
+      return Screen6.label1InitRepl();
     case 32:
-      return Screen6.lambda13();
+      return Screen6.label1Init();
     case 33:
-      return Screen6.lambda14();
+      return Screen6.horizontalArrangement1InitRepl();
     case 34:
-      return Screen6.lambda15();
+      return Screen6.horizontalArrangement1Init();
     case 35:
-      return Screen6.lambda16();
+      return Screen6.btnBaff3InitRepl();
     case 36:
-      return Screen6.lambda17();
+      return Screen6.btnBaff3Init();
     case 37:
       return $main.btn_baff3$Click();
     case 38:
-      return Screen6.lambda18();
+      return Screen6.label4InitRepl();
     case 39:
-      return Screen6.lambda19();
+      return Screen6.label4Init();
     case 40:
-      return Screen6.lambda20();
+      return Screen6.labelFrInitRepl();
     case 41:
-      return Screen6.lambda21();
+      return Screen6.labelFrInit();
     case 42:
-      return Screen6.lambda22();
+      return Screen6.label2InitRepl();
     case 43:
-      return Screen6.lambda23();
+      return Screen6.label2Init();
     case 44:
-      return Screen6.lambda24();
+      return Screen6.image2InitRepl();
     case 45:
-      return Screen6.lambda25();
+      return Screen6.image2Init();
     case 46:
-      return Screen6.lambda26();
+      return Screen6.label3InitRepl();
     case 47:
-      return Screen6.lambda27();
+      return Screen6.label3Init();
     case 48:
-      return Screen6.lambda28();
+      return Screen6.button1InitRepl();
     case 49:
-      return Screen6.lambda29();
+      return Screen6.button1Init();
     case 50:
       return $main.Button1$Click();
     case 51:
-      return Screen6.lambda30();
+      return Screen6.lbQuistionInitRepl();
     case 52:
-      return Screen6.lambda31();
+      return Screen6.lbQuistionInit();
     case 53:
-      return Screen6.lambda32();
+      return Screen6.adMobInterstitial8InitRepl();
     case 54:
-      return Screen6.lambda33();
+      return Screen6.adMobInterstitial8Init();
     case 55:
-      return Screen6.lambda34();
+      return Screen6.textToSpeech1InitRepl();
     case 56:
-      return Screen6.lambda35();
+      return Screen6.textToSpeech1Init();
     default:
       throw new WrongArguments(method, 0);
     }

@@ -54,40 +54,40 @@ import kawa.standard.Scheme;
 
 public class Screen6 extends Form implements Runnable {
   public static Screen6 Screen6;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod adMobBanner5Init = null;
+  static ModuleMethod label1InitRepl = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod horizontalArrangement1InitRepl = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod btnBaff3InitRepl = null;
+  static ModuleMethod btnBaff3Init = null;
+  static ModuleMethod label4InitRepl = null;
+  static ModuleMethod label4Init = null;
+  static ModuleMethod labelFrInitRepl = null;
+  static ModuleMethod nextQuistionRepl = null;
+  static ModuleMethod labelFrInit = null;
+  static ModuleMethod label2InitRepl = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod image2InitRepl = null;
+  static ModuleMethod image2Init = null;
+  static ModuleMethod label3InitRepl = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod button1InitRepl = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod lbQuistionInitRepl = null;
+  static ModuleMethod nextQuistionThunk = null;
+  static ModuleMethod lbQuistionInit = null;
+  static ModuleMethod adMobInterstitial8InitRepl = null;
+  static ModuleMethod adMobInterstitial8Init = null;
+  static ModuleMethod textToSpeech1InitRepl = null;
+  static ModuleMethod textToSpeech1Init = null;
+  static ModuleMethod nextQuistionProc = null;
+  static ModuleMethod quistionNumberThunk = null;
+  static ModuleMethod quistoinsThunk = null;
+  static ModuleMethod quistoins2Thunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod adMobBanner5InitRepl = null;
   static final SimpleSymbol SYM_list;
   static final SimpleSymbol SYM_any;
   static final SimpleSymbol SYM_lookup$Mnhandler;
@@ -902,7 +902,8 @@ public class Screen6 extends Form implements Runnable {
       NUM_1 = IntNum.make(1);
       SYM_g$QuistionNumber = (SimpleSymbol) new SimpleSymbol("g$QuistionNumber").readResolve();
       SYM_p$NextQuistion = (SimpleSymbol) new SimpleSymbol("p$NextQuistion").readResolve();
-      // $define binds this symbol as the last global variable, with lambda2's null as its value.
+      // $define binds this symbol as the last global variable, with nullValueThunk's null as its
+      // value.
       SYM_$Stthe$Mnnull$Mnvalue$St = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_Screen6 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
@@ -937,16 +938,16 @@ public class Screen6 extends Form implements Runnable {
     // The REPL flag chooses the branch for every block below. Non-false acts at once; false queues
     // for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p$NextQuistion, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p$NextQuistion, nextQuistionRepl), $result);
     } else {
-      addToGlobalVars(SYM_p$NextQuistion, lambda$Fn3);
+      addToGlobalVars(SYM_p$NextQuistion, nextQuistionThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the counter is set to NUM_0, which is 0, directly. The queued branch gets the
       // same 0 from a thunk.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber, NUM_0), $result);
     } else {
-      addToGlobalVars(SYM_g$QuistionNumber, lambda$Fn5);
+      addToGlobalVars(SYM_g$QuistionNumber, quistionNumberThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol symbol = SYM_g$quistoins;
@@ -967,7 +968,7 @@ public class Screen6 extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
           runtime.callYailPrimitive(method, pair, SIG_quistoinsListRepl, "make a list")), $result);
     } else {
-      addToGlobalVars(SYM_g$quistoins, lambda$Fn6);
+      addToGlobalVars(SYM_g$quistoins, quistoinsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol symbol = SYM_g$quistoins2;
@@ -1017,7 +1018,7 @@ public class Screen6 extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
           runtime.callYailPrimitive(method, pair, SIG_quistoins2ListRepl, "make a list")), $result);
     } else {
-      addToGlobalVars(SYM_g$quistoins2, lambda$Fn7);
+      addToGlobalVars(SYM_g$quistoins2, quistoins2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The fourth argument of each call is the coercion type for the value: SYM_number number,
@@ -1037,7 +1038,7 @@ public class Screen6 extends Form implements Runnable {
     } else {
       // Outside the REPL the form properties are wrapped in a Promise. $define forces it before
       // any component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn8));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under names of the form Component$Event, and lookupHandler finds them
@@ -1057,9 +1058,9 @@ public class Screen6 extends Form implements Runnable {
     // created.
     this.AdMob_Banner5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_AdMob_Banner5Repl, SYM_AdMob_Banner5, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_AdMob_Banner5Repl, SYM_AdMob_Banner5, adMobBanner5InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen6, TYPE_AdMob_Banner5, SYM_AdMob_Banner5, lambda$Fn10);
+      addToComponents(SYM_Screen6, TYPE_AdMob_Banner5, SYM_AdMob_Banner5, adMobBanner5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner5$AdLoaded, this.AdMob_Banner5$AdLoaded);
@@ -1073,23 +1074,23 @@ public class Screen6 extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Label1Repl, SYM_Label1, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Label1Repl, SYM_Label1, label1InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen6, TYPE_Label1, SYM_Label1, lambda$Fn12);
+      addToComponents(SYM_Screen6, TYPE_Label1, SYM_Label1, label1Init);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Horizontal_Arrangement1Repl, SYM_Horizontal_Arrangement1, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Horizontal_Arrangement1Repl, SYM_Horizontal_Arrangement1, horizontalArrangement1InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen6, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, lambda$Fn14);
+      addToComponents(SYM_Screen6, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, horizontalArrangement1Init);
     }
     this.btn_baff3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container is Horizontal_Arrangement1 (SYM_Horizontal_Arrangement1), not the form. The
       // arrangement must therefore be declared before this button.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_btn_baff3Repl, SYM_btn_baff3, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_btn_baff3Repl, SYM_btn_baff3, btnBaff3InitRepl), $result);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement1, TYPE_btn_baff3, SYM_btn_baff3, lambda$Fn16);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_btn_baff3, SYM_btn_baff3, btnBaff3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_btn_baff3$Click, this.btn_baff3$Click);
@@ -1103,33 +1104,33 @@ public class Screen6 extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Label4Repl, SYM_Label4, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Label4Repl, SYM_Label4, label4InitRepl), $result);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Label4, SYM_Label4, lambda$Fn18);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Label4, SYM_Label4, label4Init);
     }
     this.label_fr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_label_frRepl, SYM_label_fr, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_label_frRepl, SYM_label_fr, labelFrInitRepl), $result);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement1, TYPE_label_fr, SYM_label_fr, lambda$Fn20);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_label_fr, SYM_label_fr, labelFrInit);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Label2Repl, SYM_Label2, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Label2Repl, SYM_Label2, label2InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen6, TYPE_Label2, SYM_Label2, lambda$Fn22);
+      addToComponents(SYM_Screen6, TYPE_Label2, SYM_Label2, label2Init);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Image2Repl, SYM_Image2, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Image2Repl, SYM_Image2, image2InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen6, TYPE_Image2, SYM_Image2, lambda$Fn24);
+      addToComponents(SYM_Screen6, TYPE_Image2, SYM_Image2, image2Init);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Label3Repl, SYM_Label3, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Label3Repl, SYM_Label3, label3InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen6, TYPE_Label3, SYM_Label3, lambda$Fn26);
+      addToComponents(SYM_Screen6, TYPE_Label3, SYM_Label3, label3Init);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1140,9 +1141,9 @@ public class Screen6 extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Button1Repl, SYM_Button1, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Button1Repl, SYM_Button1, button1InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen6, TYPE_Button1, SYM_Button1, lambda$Fn28);
+      addToComponents(SYM_Screen6, TYPE_Button1, SYM_Button1, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Button1$Click, this.Button1$Click);
@@ -1156,27 +1157,27 @@ public class Screen6 extends Form implements Runnable {
     }
     this.lb_quistion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_lb_quistionRepl, SYM_lb_quistion, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_lb_quistionRepl, SYM_lb_quistion, lbQuistionInitRepl), $result);
     } else {
-      addToComponents(SYM_Screen6, TYPE_lb_quistion, SYM_lb_quistion, lambda$Fn30);
+      addToComponents(SYM_Screen6, TYPE_lb_quistion, SYM_lb_quistion, lbQuistionInit);
     }
     this.AdMob_Interstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_AdMob_Interstitial8Repl, SYM_AdMob_Interstitial8, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_AdMob_Interstitial8Repl, SYM_AdMob_Interstitial8, adMobInterstitial8InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen6, TYPE_AdMob_Interstitial8, SYM_AdMob_Interstitial8, lambda$Fn32);
+      addToComponents(SYM_Screen6, TYPE_AdMob_Interstitial8, SYM_AdMob_Interstitial8, adMobInterstitial8Init);
     }
     this.Text$Mnto$MnSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Text$Mnto$MnSpeech1Repl, SYM_Text$Mnto$MnSpeech1, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen6, TYPE_Text$Mnto$MnSpeech1Repl, SYM_Text$Mnto$MnSpeech1, textToSpeech1InitRepl), $result);
     } else {
-      addToComponents(SYM_Screen6, TYPE_Text$Mnto$MnSpeech1, SYM_Text$Mnto$MnSpeech1, lambda$Fn34);
+      addToComponents(SYM_Screen6, TYPE_Text$Mnto$MnSpeech1, SYM_Text$Mnto$MnSpeech1, textToSpeech1Init);
     }
     runtime.initRuntime();
   }
 
   // Advances to the next picture and its caption, wrapping back to the first one past the end.
-  static Object lambda3() throws Throwable {
+  static Object nextQuistionRepl() throws Throwable {
     // Increments before any lookup, so the starting value 0 is never used as an index and the
     // first press shows item 1. These lists are 1-based: index 1 selects the first entry.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber,
@@ -1211,21 +1212,21 @@ public class Screen6 extends Form implements Runnable {
    * Returns the procedure without calling it. $define applies a global-variable thunk once and
    * stores the result, so this keeps NextQuistion bound to a callable.
    */
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure nextQuistionThunk() {
+    return nextQuistionProc;
   }
 
   /**
-   * Same body as lambda3, with its own type-list literals SIG_add, SIG_lengthOfList,
+   * Same body as nextQuistionRepl, with its own type-list literals SIG_add, SIG_lengthOfList,
    * SIG_greaterThan, SIG_selectPicture and SIG_selectCaption. run passes one procedure to the REPL
    * branch and another to the queued branch, so keep both bodies in step.
    */
-  static Object lambda5() throws Throwable {
+  static Object nextQuistionProc() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber,
         runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St),
         NUM_1), SIG_add, "+"));
-    // Same wrap rule as lambda3. With 53 entries, index 54 resets to 1.
+    // Same wrap rule as nextQuistionRepl. With 53 entries, index 54 resets to 1.
     if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$QuistionNumber, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -1248,7 +1249,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Starting value for QuistionNumber. The first increment turns 0 into index 1.
    */
-  static IntNum lambda6() {
+  static IntNum quistionNumberThunk() {
     return NUM_0;
   }
 
@@ -1256,7 +1257,7 @@ public class Screen6 extends Form implements Runnable {
    * Same 53 names in the same order as the REPL branch in run. SIG_quistoinsList must keep one type
    * entry per element.
    */
-  static Object lambda7() throws Throwable {
+  static Object quistoinsThunk() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("001.jpeg");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1274,7 +1275,7 @@ public class Screen6 extends Form implements Runnable {
    * Same 53 captions in the same order as the REPL branch in run. SIG_quistoins2List must keep one
    * type entry per element.
    */
-  static Object lambda8() throws Throwable {
+  static Object quistoins2Thunk() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Le corps     \u0627\u0644\u062c\u0633\u0645");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1321,7 +1322,7 @@ public class Screen6 extends Form implements Runnable {
    * the same order as the REPL block in run. The fourth argument is the coercion type: number,
    * text or boolean.
    */
-  static Object lambda9() throws Throwable {
+  static Object screenPropertiesThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_AccentColor, NUM_accentColor, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_AppName, "Afssa_jdida", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Screen6, SYM_BackgroundColor, NUM_screenBackgroundColor, SYM_number);
@@ -1347,11 +1348,11 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_AdMob_Interstitial8, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object adMobBanner5InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner5, SYM_AdUnitID, "YOUR_BANNER_AD_UNIT_ID", SYM_text);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object adMobBanner5Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner5, SYM_AdUnitID, "YOUR_BANNER_AD_UNIT_ID", SYM_text);
   }
 
@@ -1363,29 +1364,29 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner5, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object label1InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Height, NUM_50, SYM_number);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Height, NUM_50, SYM_number);
   }
 
-  static Object lambda14() throws Throwable {
-    // Same settings as lambda15. Both copies must change together, because the REPL and queued
-    // branches each use one.
+  static Object horizontalArrangement1InitRepl() throws Throwable {
+    // Same settings as horizontalArrangement1Init. Both copies must change together, because the
+    // REPL and queued branches each use one.
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, NUM_Horizontal_Arrangement1BackgroundColor, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, NUM_fillParent, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, NUM_330, SYM_number);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, NUM_Horizontal_Arrangement1BackgroundColor, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, NUM_fillParent, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, NUM_330, SYM_number);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object btnBaff3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_BackgroundColor, NUM_colorNone, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Height, NUM_60, SYM_number);
     // The image file name is a text property, hence SYM_text.
@@ -1393,7 +1394,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Width, NUM_50, SYM_number);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object btnBaff3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_BackgroundColor, NUM_colorNone, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Height, NUM_60, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btn_baff3, SYM_Image, "baff.png", SYM_text);
@@ -1410,57 +1411,57 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_Text$Mnto$MnSpeech1, SYM_Speak, LList.list1(runtime.get$Mnproperty.apply2(SYM_label_fr, SYM_Text)), SIG_speak);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object label4InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, NUM_30, SYM_number);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label4Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, NUM_30, SYM_number);
   }
 
-  static Object lambda20() throws Throwable {
-    // Same four label_fr settings as lambda21; keep both copies identical.
+  static Object labelFrInitRepl() throws Throwable {
+    // Same four label_fr settings as labelFrInit; keep both copies identical.
     runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontSize, NUM_22, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontTypeface, NUM_4, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_Width, NUM_200, SYM_number);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object labelFrInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontSize, NUM_22, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_FontTypeface, NUM_4, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_label_fr, SYM_Width, NUM_200, SYM_number);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label2InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, NUM_20, SYM_number);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, NUM_20, SYM_number);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object image2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, NUM_200, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Width, NUM_300, SYM_number);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object image2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, NUM_200, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Width, NUM_300, SYM_number);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object label3InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, NUM_30, SYM_number);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object label3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, NUM_30, SYM_number);
   }
 
-  static Object lambda28() throws Throwable {
-    // Same Button1 settings as lambda29; keep both copies identical. Shape is given NUM_1, which
+  static Object button1InitRepl() throws Throwable {
+    // Same Button1 settings as button1Init; keep both copies identical. Shape is given NUM_1, which
     // is 1.
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, NUM_Button1BackgroundColor, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
@@ -1472,7 +1473,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, NUM_130, SYM_number);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, NUM_Button1BackgroundColor, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, NUM_30, SYM_number);
@@ -1493,36 +1494,36 @@ public class Screen6 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda30() throws Throwable {
-    // Same lb_quistion settings as lambda31; keep both copies identical.
+  static Object lbQuistionInitRepl() throws Throwable {
+    // Same lb_quistion settings as lbQuistionInit; keep both copies identical.
     runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_FontSize, NUM_30, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Height, NUM_fillParent, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_TextAlignment, NUM_1, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object lbQuistionInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_FontSize, NUM_30, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Height, NUM_fillParent, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_TextAlignment, NUM_1, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_lb_quistion, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object adMobInterstitial8InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial8, SYM_AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_text);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object adMobInterstitial8Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial8, SYM_AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_text);
   }
 
-  static Object lambda34() throws Throwable {
-    // Same speech settings as lambda35. Country and Language are both text properties.
+  static Object textToSpeech1InitRepl() throws Throwable {
+    // Same speech settings as textToSpeech1Init. Country and Language are both text properties.
     runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Country, "FRA", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Language, "fr", SYM_text);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object textToSpeech1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Country, "FRA", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Language, "fr", SYM_text);
   }
@@ -1771,7 +1772,7 @@ public class Screen6 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued after run, and the global-variable step reverses the list. So
         // *the-null-value* is created last, after every variable run declared.
-        addToGlobalVars(SYM_$Stthe$Mnnull$Mnvalue$St, lambda$Fn1);
+        addToGlobalVars(SYM_$Stthe$Mnnull$Mnvalue$St, nullValueThunk);
         Pair afterCreationPair;
         // Forces each queued Promise; here that is the form-property thunk. This happens before
         // any component exists, so these thunks may only touch the form itself.
@@ -1899,7 +1900,7 @@ public class Screen6 extends Form implements Runnable {
    * argument must be a Symbol, or WrongType is thrown. Names are pushed onto the front, and
    * reverseInPlace restores argument order before appending.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     Object method = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
@@ -1936,7 +1937,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Value of the global *the-null-value*.
    */
-  static Object lambda2() {
+  static Object nullValueThunk() {
     return null;
   }
 
@@ -1979,51 +1980,51 @@ public class Screen6 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     SimpleSymbol lookupHandlerSymbol = SYM_lookup$Mnhandler;
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime264820360977402201.scm:622");
-    lambda$Fn1 = nullValueThunk;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime264820360977402201.scm:622");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    nextQuistionRepl = new ModuleMethod(frame, 20, null, 0);
+    nextQuistionProc = new ModuleMethod(frame, 21, null, 0);
+    nextQuistionThunk = new ModuleMethod(frame, 22, null, 0);
+    quistionNumberThunk = new ModuleMethod(frame, 23, null, 0);
+    quistoinsThunk = new ModuleMethod(frame, 24, null, 0);
+    quistoins2Thunk = new ModuleMethod(frame, 25, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
     SimpleSymbol initializeSymbol = SYM_Screen6$Initialize;
     this.Screen6$Initialize = new ModuleMethod(frame, 27, initializeSymbol, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    adMobBanner5InitRepl = new ModuleMethod(frame, 28, null, 0);
+    adMobBanner5Init = new ModuleMethod(frame, 29, null, 0);
     SimpleSymbol adLoadedSymbol = SYM_AdMob_Banner5$AdLoaded;
     this.AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 30, adLoadedSymbol, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 31, null, 0);
+    label1Init = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 34, null, 0);
+    btnBaff3InitRepl = new ModuleMethod(frame, 35, null, 0);
+    btnBaff3Init = new ModuleMethod(frame, 36, null, 0);
     SimpleSymbol baffClickSymbol = SYM_btn_baff3$Click;
     this.btn_baff3$Click = new ModuleMethod(frame, 37, baffClickSymbol, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+    label4InitRepl = new ModuleMethod(frame, 38, null, 0);
+    label4Init = new ModuleMethod(frame, 39, null, 0);
+    labelFrInitRepl = new ModuleMethod(frame, 40, null, 0);
+    labelFrInit = new ModuleMethod(frame, 41, null, 0);
+    label2InitRepl = new ModuleMethod(frame, 42, null, 0);
+    label2Init = new ModuleMethod(frame, 43, null, 0);
+    image2InitRepl = new ModuleMethod(frame, 44, null, 0);
+    image2Init = new ModuleMethod(frame, 45, null, 0);
+    label3InitRepl = new ModuleMethod(frame, 46, null, 0);
+    label3Init = new ModuleMethod(frame, 47, null, 0);
+    button1InitRepl = new ModuleMethod(frame, 48, null, 0);
+    button1Init = new ModuleMethod(frame, 49, null, 0);
     SimpleSymbol button1ClickSymbol = SYM_Button1$Click;
     this.Button1$Click = new ModuleMethod(frame, 50, button1ClickSymbol, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
+    lbQuistionInitRepl = new ModuleMethod(frame, 51, null, 0);
+    lbQuistionInit = new ModuleMethod(frame, 52, null, 0);
+    adMobInterstitial8InitRepl = new ModuleMethod(frame, 53, null, 0);
+    adMobInterstitial8Init = new ModuleMethod(frame, 54, null, 0);
+    textToSpeech1InitRepl = new ModuleMethod(frame, 55, null, 0);
+    textToSpeech1Init = new ModuleMethod(frame, 56, null, 0);
   }
 
   /**
