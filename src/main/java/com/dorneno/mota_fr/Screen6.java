@@ -950,8 +950,6 @@ public class Screen6 extends Form implements Runnable {
       addToGlobalVars(SYM_g$QuistionNumber, quistionNumberThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_g$quistoins;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // list1 makes the head pair. Each chain4 appends four items after the tail it is given and
       // returns the new last pair, so pair stays the head. That gives 1 + 13 × 4 = 53 names.
       Pair pair = LList.list1("001.jpeg");
@@ -965,14 +963,12 @@ public class Screen6 extends Form implements Runnable {
           "050.jpeg", "051.jpeg", "052.jpeg", "053.jpeg");
       // SIG_quistoinsListRepl holds one "any" type per element. Its length must follow the item
       // count, 53 here.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, SIG_quistoinsListRepl, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$quistoins,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, SIG_quistoinsListRepl, "make a list")), $result);
     } else {
       addToGlobalVars(SYM_g$quistoins, quistoinsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_g$quistoins2;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Builds the captions the same way as the picture list, also 53 entries. NextQuistion reads
       // both lists with one index, and the caption at position n goes with the picture at position
       // n. Adding or removing an entry in one list means the same change in the other.
@@ -1015,8 +1011,8 @@ public class Screen6 extends Form implements Runnable {
           "Le ventre    \u0627\u0644\u0628\u0637\u0646",
           "Le pouce    \u0627\u0644\u0625\u0628\u0647\u0627\u0645",
           "L'index     \u0627\u0644\u0633\u0628\u0627\u0628\u0629");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, SIG_quistoins2ListRepl, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$quistoins2,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, SIG_quistoins2ListRepl, "make a list")), $result);
     } else {
       addToGlobalVars(SYM_g$quistoins2, quistoins2Thunk);
     }
@@ -1258,7 +1254,6 @@ public class Screen6 extends Form implements Runnable {
    * entry per element.
    */
   static Object quistoinsThunk() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("001.jpeg");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
         "002.jpeg", "003.jpeg", "004.jpeg", "005.jpeg"), "006.jpeg", "007.jpeg", "031.jpeg", "008.jpeg"),
@@ -1268,7 +1263,7 @@ public class Screen6 extends Form implements Runnable {
         "034.jpeg", "035.jpeg", "036.jpeg", "037.jpeg"), "038.jpeg", "039.jpeg", "040.jpeg", "041.jpeg"),
         "042.jpeg", "043.jpeg", "044.jpeg", "045.jpeg"), "046.jpeg", "047.jpeg", "048.jpeg", "049.jpeg"),
         "050.jpeg", "051.jpeg", "052.jpeg", "053.jpeg");
-    return runtime.callYailPrimitive(method, pair, SIG_quistoinsList, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, SIG_quistoinsList, "make a list");
   }
 
   /**
@@ -1276,7 +1271,6 @@ public class Screen6 extends Form implements Runnable {
    * type entry per element.
    */
   static Object quistoins2Thunk() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Le corps     \u0627\u0644\u062c\u0633\u0645");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
         "le cerveau   \u0627\u0644\u062f\u0645\u0627\u063a",
@@ -1314,7 +1308,7 @@ public class Screen6 extends Form implements Runnable {
         "Le nez     \u0627\u0644\u0627\u0646\u0641"), "La peau    \u0627\u0644\u062c\u0644\u062f",
         "Le ventre    \u0627\u0644\u0628\u0637\u0646", "Le pouce    \u0627\u0644\u0625\u0628\u0647\u0627\u0645",
         "L'index     \u0627\u0644\u0633\u0628\u0627\u0628\u0629");
-    return runtime.callYailPrimitive(method, pair, SIG_quistoins2List, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, SIG_quistoins2List, "make a list");
   }
 
   /**
@@ -1754,7 +1748,6 @@ public class Screen6 extends Form implements Runnable {
       for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
         try {
           eventPair = (Pair) node;
-          node = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, node);
         }
@@ -1779,18 +1772,15 @@ public class Screen6 extends Form implements Runnable {
         for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair) node;
-            node = afterCreationPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           misc.force(afterCreationPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createPair;
-        for (Object node = component$Mndescriptors; node != LList.Empty; node = createPair.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = createPair.getCdr()) {
           try {
             createPair = (Pair) node;
-            node = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -1802,7 +1792,6 @@ public class Screen6 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1818,7 +1807,6 @@ public class Screen6 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1833,7 +1821,6 @@ public class Screen6 extends Form implements Runnable {
         for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varValPair.getCdr()) {
           try {
             varValPair = (Pair) node;
-            node = varValPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -1843,7 +1830,6 @@ public class Screen6 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1851,12 +1837,10 @@ public class Screen6 extends Form implements Runnable {
           // procedure needs a thunk that returns that procedure.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = initPair.getCdr()) {
           try {
             initPair = (Pair) node;
-            node = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -1872,10 +1856,9 @@ public class Screen6 extends Form implements Runnable {
         Pair initializePair;
         // Walks the same ordered list again. Initialize calls therefore follow declaration order,
         // and start only after every component has its properties set.
-        for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = initializePair.getCdr()) {
           try {
             initializePair = (Pair) node;
-            node = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -1902,19 +1885,17 @@ public class Screen6 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Object method = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
+    Object stringAppend = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object node = symbols;
+    while (node != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) node;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, node);
       }
-      arg0 = pair.getCdr();
+      node = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1924,7 +1905,7 @@ public class Screen6 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1950,36 +1931,22 @@ public class Screen6 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen6$frame frame = new Screen6$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = SYM_get$Mnsimple$Mnname;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get$Mnsimple$Mnname, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = SYM_android$Mnlog$Mnform;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = SYM_add$Mnto$Mnform$Mnenvironment;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = SYM_lookup$Mnin$Mnform$Mnenvironment;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_is$Mnbound$Mnin$Mnform$Mnenvironment;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = SYM_add$Mnto$Mnevents;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = SYM_add$Mnto$Mncomponents;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = SYM_add$Mnto$Mnglobal$Mnvars;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = SYM_add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = SYM_send$Mnerror;
-    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_android$Mnlog$Mnform, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_add$Mnto$Mnform$Mnenvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_lookup$Mnin$Mnform$Mnenvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_add$Mnto$Mnevents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_add$Mnto$Mncomponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_add$Mnto$Mnglobal$Mnvars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SYM_send$Mnerror, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = SYM_dispatchEvent;
-    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = SYM_dispatchGenericEvent;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = SYM_lookup$Mnhandler;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup$Mnhandler, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime264820360977402201.scm:622");
     nullValueThunk = nullValueMethod;
@@ -1991,20 +1958,17 @@ public class Screen6 extends Form implements Runnable {
     quistoinsThunk = new ModuleMethod(frame, 24, null, 0);
     quistoins2Thunk = new ModuleMethod(frame, 25, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol initializeSymbol = SYM_Screen6$Initialize;
-    this.Screen6$Initialize = new ModuleMethod(frame, 27, initializeSymbol, 0);
+    this.Screen6$Initialize = new ModuleMethod(frame, 27, SYM_Screen6$Initialize, 0);
     adMobBanner5InitRepl = new ModuleMethod(frame, 28, null, 0);
     adMobBanner5Init = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol adLoadedSymbol = SYM_AdMob_Banner5$AdLoaded;
-    this.AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 30, adLoadedSymbol, 0);
+    this.AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 30, SYM_AdMob_Banner5$AdLoaded, 0);
     label1InitRepl = new ModuleMethod(frame, 31, null, 0);
     label1Init = new ModuleMethod(frame, 32, null, 0);
     horizontalArrangement1InitRepl = new ModuleMethod(frame, 33, null, 0);
     horizontalArrangement1Init = new ModuleMethod(frame, 34, null, 0);
     btnBaff3InitRepl = new ModuleMethod(frame, 35, null, 0);
     btnBaff3Init = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol baffClickSymbol = SYM_btn_baff3$Click;
-    this.btn_baff3$Click = new ModuleMethod(frame, 37, baffClickSymbol, 0);
+    this.btn_baff3$Click = new ModuleMethod(frame, 37, SYM_btn_baff3$Click, 0);
     label4InitRepl = new ModuleMethod(frame, 38, null, 0);
     label4Init = new ModuleMethod(frame, 39, null, 0);
     labelFrInitRepl = new ModuleMethod(frame, 40, null, 0);
@@ -2017,8 +1981,7 @@ public class Screen6 extends Form implements Runnable {
     label3Init = new ModuleMethod(frame, 47, null, 0);
     button1InitRepl = new ModuleMethod(frame, 48, null, 0);
     button1Init = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol button1ClickSymbol = SYM_Button1$Click;
-    this.Button1$Click = new ModuleMethod(frame, 50, button1ClickSymbol, 0);
+    this.Button1$Click = new ModuleMethod(frame, 50, SYM_Button1$Click, 0);
     lbQuistionInitRepl = new ModuleMethod(frame, 51, null, 0);
     lbQuistionInit = new ModuleMethod(frame, 52, null, 0);
     adMobInterstitial8InitRepl = new ModuleMethod(frame, 53, null, 0);
