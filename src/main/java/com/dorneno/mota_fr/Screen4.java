@@ -125,14 +125,14 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol SYM_TimerInterval;
 	static final SimpleSymbol SYM_TimerAlwaysFires;
 	static final FString TYPE_Clock1Repl;
-	static final FString TYPE_TextToSpeech1;
+	static final FString TYPE_Text$Mnto$MnSpeech1;
 	static final IntNum NUM_2;
 	static final SimpleSymbol SYM_SpeechRate;
 	static final DFloNum NUM_pitch;
 	static final SimpleSymbol SYM_Pitch;
 	static final SimpleSymbol SYM_Language;
 	static final SimpleSymbol SYM_Country;
-	static final FString TYPE_TextToSpeech1Repl;
+	static final FString TYPE_Text$Mnto$MnSpeech1Repl;
 	static final FString TYPE_Label6;
 	static final IntNum NUM_320;
 	static final IntNum NUM_24;
@@ -186,7 +186,7 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol SYM_btn_baff$Click;
 	static final PairWithPosition SIG_btn_baffSpeak;
 	static final SimpleSymbol SYM_Speak;
-	static final SimpleSymbol SYM_Text_to_Speech1;
+	static final SimpleSymbol SYM_Text$Mnto$MnSpeech1;
 	static final FString TYPE_btn_baff;
 	static final IntNum NUM_btn_baffTextColor;
 	static final SimpleSymbol SYM_TextColor;
@@ -381,14 +381,14 @@ public class Screen4 extends Form implements Runnable {
 			SYM_TimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
 			SYM_TimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
 			TYPE_Clock1Repl = new FString("com.google.appinventor.components.runtime.Clock");
-			TYPE_TextToSpeech1 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+			TYPE_Text$Mnto$MnSpeech1 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
 			NUM_2 = IntNum.make(2);
 			SYM_SpeechRate = (SimpleSymbol) new SimpleSymbol("SpeechRate").readResolve();
 			NUM_pitch = DFloNum.make(2.5);
 			SYM_Pitch = (SimpleSymbol) new SimpleSymbol("Pitch").readResolve();
 			SYM_Language = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
 			SYM_Country = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
-			TYPE_TextToSpeech1Repl = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+			TYPE_Text$Mnto$MnSpeech1Repl = new FString("com.google.appinventor.components.runtime.TextToSpeech");
 			TYPE_Label6 = new FString("com.google.appinventor.components.runtime.Label");
 			NUM_320 = IntNum.make(320);
 			NUM_24 = IntNum.make(24);
@@ -465,7 +465,7 @@ public class Screen4 extends Form implements Runnable {
 					"/tmp/1588389214252_0.2434266814168048-0/youngandroidproject/../src/com/dorneno/mota_fr/Screen4.yail",
 					368742);
 			SYM_Speak = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-			SYM_Text_to_Speech1 = (SimpleSymbol) new SimpleSymbol("Text-to-Speech1").readResolve();
+			SYM_Text$Mnto$MnSpeech1 = (SimpleSymbol) new SimpleSymbol("Text-to-Speech1").readResolve();
 			TYPE_btn_baff = new FString("com.google.appinventor.components.runtime.Button");
 			NUM_btn_baffTextColor = IntNum.make(new int[] { -16777216, 0 });
 			SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -1208,10 +1208,10 @@ public class Screen4 extends Form implements Runnable {
 		}
 		Text$Mnto$MnSpeech1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen4, TYPE_TextToSpeech1Repl, SYM_Text_to_Speech1,
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen4, TYPE_Text$Mnto$MnSpeech1Repl, SYM_Text$Mnto$MnSpeech1,
 					textToSpeech1InitRepl), $result);
 		} else {
-			addToComponents(SYM_Screen4, TYPE_TextToSpeech1, SYM_Text_to_Speech1, textToSpeech1Init);
+			addToComponents(SYM_Screen4, TYPE_Text$Mnto$MnSpeech1, SYM_Text$Mnto$MnSpeech1, textToSpeech1Init);
 		}
 		Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1390,7 +1390,7 @@ public class Screen4 extends Form implements Runnable {
 	// Text-to-Speech1.
 	public Object btn_baff$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(SYM_Text_to_Speech1, SYM_Speak,
+		return runtime.callComponentMethod(SYM_Text$Mnto$MnSpeech1, SYM_Speak,
 				LList.list1(runtime.get$Mnproperty.apply2(SYM_quist, SYM_Text)), SIG_btn_baffSpeak);
 	}
 
@@ -1540,17 +1540,17 @@ public class Screen4 extends Form implements Runnable {
 	}
 
 	static Object textToSpeech1InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_Text_to_Speech1, SYM_Country, "FRA", SYM_text);
-		runtime.setAndCoerceProperty$Ex(SYM_Text_to_Speech1, SYM_Language, "fr", SYM_text);
-		runtime.setAndCoerceProperty$Ex(SYM_Text_to_Speech1, SYM_Pitch, NUM_pitch, SYM_number);
-		return runtime.setAndCoerceProperty$Ex(SYM_Text_to_Speech1, SYM_SpeechRate, NUM_2, SYM_number);
+		runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Country, "FRA", SYM_text);
+		runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Language, "fr", SYM_text);
+		runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Pitch, NUM_pitch, SYM_number);
+		return runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_SpeechRate, NUM_2, SYM_number);
 	}
 
 	static Object textToSpeech1Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_Text_to_Speech1, SYM_Country, "FRA", SYM_text);
-		runtime.setAndCoerceProperty$Ex(SYM_Text_to_Speech1, SYM_Language, "fr", SYM_text);
-		runtime.setAndCoerceProperty$Ex(SYM_Text_to_Speech1, SYM_Pitch, NUM_pitch, SYM_number);
-		return runtime.setAndCoerceProperty$Ex(SYM_Text_to_Speech1, SYM_SpeechRate, NUM_2, SYM_number);
+		runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Country, "FRA", SYM_text);
+		runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Language, "fr", SYM_text);
+		runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_Pitch, NUM_pitch, SYM_number);
+		return runtime.setAndCoerceProperty$Ex(SYM_Text$Mnto$MnSpeech1, SYM_SpeechRate, NUM_2, SYM_number);
 	}
 
 	// With TimerInterval at 3000 the delay between answering and the next question is 3000 ms.
@@ -1601,7 +1601,7 @@ public class Screen4 extends Form implements Runnable {
 						runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$index,
 								runtime.$Stthe$Mnnull$Mnvalue$St)),
 				SIG_timerSelectSpoken, "select list item");
-		runtime.callComponentMethod(SYM_Text_to_Speech1, SYM_Speak, LList.list1(spokenQuestion), SIG_timerSpeak);
+		runtime.callComponentMethod(SYM_Text$Mnto$MnSpeech1, SYM_Speak, LList.list1(spokenQuestion), SIG_timerSpeak);
 		runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Visible, Boolean.FALSE, SYM_boolean);
 		// The timer turns itself off at the end of every firing, so it acts as a one-shot delay.
 		// Button1$Click re-enables it, and the next question appears about 3000 ms after an answer

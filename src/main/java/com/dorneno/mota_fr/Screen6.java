@@ -27,7 +27,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -321,16 +320,12 @@ public class Screen6 extends Form implements Runnable {
       // IntNum.make reads the array as two's-complement words, low word first. The zero high word
       // keeps the value positive: -16777216 in the low word gives 4294967296 − 16777216 =
       // 4278190080. A single int passed to IntNum.make would stay negative.
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -16777216;
-      NUM_Button1TextColor = IntNum.make(textColorWords);
+      NUM_Button1TextColor = IntNum.make(new int[] { -16777216, 0 });
       SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_Shape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       NUM_70 = IntNum.make(70);
       // Same two-word form: -3285959 with a zero high word gives 4291681337.
-      int[] buttonColorWords = new int[2];
-      buttonColorWords[0] = -3285959;
-      NUM_Button1BackgroundColor = IntNum.make(buttonColorWords);
+      NUM_Button1BackgroundColor = IntNum.make(new int[] { -3285959, 0 });
       SYM_Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       TYPE_Button1Repl = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_Label5 = new FString("com.google.appinventor.components.runtime.Label");
@@ -378,9 +373,7 @@ public class Screen6 extends Form implements Runnable {
       SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       NUM_fillParent = IntNum.make(-2);
       // Same two-word form: -1 with a zero high word gives 4294967295.
-      int[] arrangementColorWords = new int[2];
-      arrangementColorWords[0] = -1;
-      NUM_Horizontal_Arrangement1BackgroundColor = IntNum.make(arrangementColorWords);
+      NUM_Horizontal_Arrangement1BackgroundColor = IntNum.make(new int[] { -1, 0 });
       SYM_Horizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       TYPE_Horizontal_Arrangement1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_Label1 = new FString("com.google.appinventor.components.runtime.Label");
@@ -400,9 +393,7 @@ public class Screen6 extends Form implements Runnable {
       SYM_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       SYM_AdMob_Banner5 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5").readResolve();
       // Same two-word form: -6543440 with a zero high word gives 4288423856.
-      int[] titleBarColorWords = new int[2];
-      titleBarColorWords[0] = -6543440;
-      NUM_titleBarColor = IntNum.make(titleBarColorWords);
+      NUM_titleBarColor = IntNum.make(new int[] { -6543440, 0 });
       SYM_TitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
       SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SYM_Theme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
@@ -412,16 +403,12 @@ public class Screen6 extends Form implements Runnable {
       SYM_ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       SYM_BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       // Same two-word form: -16738680 with a zero high word gives 4278228616.
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -16738680;
-      NUM_screenBackgroundColor = IntNum.make(backgroundColorWords);
+      NUM_screenBackgroundColor = IntNum.make(new int[] { -16738680, 0 });
       SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Same two-word form: -10453621 with a zero high word gives 4284513675.
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -10453621;
-      NUM_accentColor = IntNum.make(accentColorWords);
+      NUM_accentColor = IntNum.make(new int[] { -10453621, 0 });
       SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // One "any" per caption, 53 in all; the numbers in the chain only mark source positions.
       // SIG_quistoins2ListRepl is the same list for the REPL branch.
@@ -1550,20 +1537,10 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue when the environment is null or the symbol is unbound. The counter
-   * gives the null test: null gives 1, incremented to 2, low bit 0, so hasEnvironment is false.
-   * Non-null gives 0, incremented to 1, low bit 1, so it is true.
+   * Returns default$Mnvalue when the environment is null or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    int notNull;
-    if (this.form$Mnenvironment == null) {
-      notNull = 1;
-    } else {
-      notNull = 0;
-    }
-    notNull++;
-    boolean hasEnvironment = (notNull & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -1650,15 +1627,9 @@ public class Screen6 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
           // PermissionDenied is raised for every permission failure except one from this form's
           // own PermissionNeeded event. That one goes to processException instead.
-          if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1682,7 +1653,6 @@ public class Screen6 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isThisForm = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1693,10 +1663,7 @@ public class Screen6 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
-        if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1786,7 +1753,6 @@ public class Screen6 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1845,7 +1811,6 @@ public class Screen6 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Label5 was queued with Boolean.FALSE in place of an init thunk. Entries like that are
           // skipped here.
@@ -1864,7 +1829,6 @@ public class Screen6 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads each component back from its field by name. The field must still hold the object
           // the creation step stored.
           callInitialize(SlotGet.field.apply2(this, gnu.expr.Mangling.mangleName(component$Mnname.toString(), true)));
@@ -1884,10 +1848,9 @@ public class Screen6 extends Form implements Runnable {
    * reverseInPlace restores argument order before appending.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
     Object stringAppend = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
     LList list = LList.Empty;
-    Object node = symbols;
+    Object node = LList.makeList(argsArray, 0);
     while (node != LList.Empty) {
       Pair pair;
       try {
