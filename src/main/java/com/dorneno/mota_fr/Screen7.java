@@ -57,8 +57,8 @@ import kawa.standard.require;
  */
 public class Screen7 extends Form implements Runnable {
   /**
-   * Null until $define() finishes, because run() clears it first; code that reads it during run()
-   * sees null.
+   * Cleared by run() and set by $define() right after run() returns; code that reads it during
+   * run() sees null.
    */
   public static Screen7 Screen7;
   /**
@@ -816,8 +816,8 @@ public class Screen7 extends Form implements Runnable {
 
   /**
    * Records the whole screen. With the REPL flag set, each step runs now and its value is written
-   * to $result. Otherwise it is queued for $define(). Globals, screen properties, handlers and
-   * events come before components, and components are listed container-first.
+   * to $result. Otherwise it is queued for $define(). Globals and screen properties come first,
+   * and components are listed container-first.
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
