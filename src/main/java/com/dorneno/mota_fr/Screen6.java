@@ -930,7 +930,7 @@ public class Screen6 extends Form implements Runnable {
       addToGlobalVars(SYM_p$NextQuistion, nextQuistionThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL the counter is set to NUM_0, which is 0, directly. The queued branch gets the
+      // In the REPL the counter is set to NUM_0 directly. The queued branch gets the
       // same 0 from a thunk.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$QuistionNumber, NUM_0), $result);
     } else {
@@ -1442,8 +1442,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object button1InitRepl() throws Throwable {
-    // Same Button1 settings as button1Init; keep both copies identical. Shape is given NUM_1, which
-    // is 1.
+    // Same Button1 settings as button1Init; keep both copies identical. Shape is given NUM_1.
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, NUM_Button1BackgroundColor, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, NUM_30, SYM_number);
